@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface VideoPlayListener extends ResponseListener {
+    void onVideoShow();
+}

@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface VideoShowListener extends ResponseListener {
+    void onVideoShow(String message);
+}

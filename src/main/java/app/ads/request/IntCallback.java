@@ -1,0 +1,5 @@
+package app.ads.request;
+
+public interface IntCallback {
+    void onResult(int i);
+}

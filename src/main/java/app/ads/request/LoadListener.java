@@ -1,0 +1,7 @@
+package app.ads.request;
+
+public interface LoadListener {
+    void onError(int i, String str);
+
+    void onSuccess();
+}

@@ -1,0 +1,7 @@
+package app.ads.sdk.core.network;
+
+public interface ResponseCallback {
+    void onError(int i, String str, String str2);
+
+    void onSuccess(String str);
+}

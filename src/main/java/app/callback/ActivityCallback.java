@@ -1,0 +1,7 @@
+package app.callback;
+
+import android.app.Activity;
+
+public interface ActivityCallback {
+    void checkUpdate(Activity activity, boolean showToast);
+}

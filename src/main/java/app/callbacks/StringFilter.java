@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public interface StringFilter {
+    boolean matches(String value);
+}

@@ -1,0 +1,9 @@
+package app.data;
+
+public class StringHolder {
+
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+
+}

@@ -1,0 +1,13 @@
+package app.strings;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+public final class StringDecoder {
+
+    public static final StringFogImpl decoder = new StringFogImpl();
+
+    public static String decrypt(byte[] encrypted,
+                                 byte[] extValue) {
+        return decoder.decrypt(encrypted, extValue);
+    }
+}

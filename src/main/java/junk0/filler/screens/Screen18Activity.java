@@ -1,0 +1,16 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dargonfly.R;
+
+public class Screen18Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The base onCreate must run before setting the layout.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_dldb1_fqcphvlhuda120_activity_qybuahm18);
+    }
+}

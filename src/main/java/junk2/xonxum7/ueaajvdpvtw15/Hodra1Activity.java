@@ -1,0 +1,17 @@
+package junk2.xonxum7.ueaajvdpvtw15;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dargonfly.R;
+
+/**
+ * Creation only inflates its layout; no other setup happens here.
+ */
+public class Hodra1Activity extends Activity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.junk2_xonxum7_ueaajvdpvtw15_activity_hodra1);
+    }
+}

@@ -1,0 +1,15 @@
+package junk7.tle7.hgaoae82;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dargonfly.R;
+
+public class Ujoxjxoes10Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+        // Only inflates the layout; nothing else is set up here.
+        setContentView(R.layout.junk7_tle7_hgaoae82_activity_ujoxjxoes10);
+	}
+}

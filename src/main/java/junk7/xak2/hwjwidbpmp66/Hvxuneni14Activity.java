@@ -1,0 +1,22 @@
+package junk7.xak2.hwjwidbpmp66;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dargonfly.R;
+
+public class Hvxuneni14Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk7_xak2_hwjwidbpmp66_activity_hvxuneni14);
+		computeValue(true);
+	}
+	/**
+	 * Returns false for either flag value; onCreate discards the result after the layout is set.
+	 */
+	public static boolean computeValue(boolean enabled) {
+		return false;
+	}
+}

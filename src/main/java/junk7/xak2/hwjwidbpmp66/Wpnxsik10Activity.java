@@ -1,0 +1,16 @@
+package junk7.xak2.hwjwidbpmp66;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dargonfly.R;
+
+public class Wpnxsik10Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Android requires this super call; omitting it throws SuperNotCalledException at launch.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk7_xak2_hwjwidbpmp66_activity_wpnxsik10);
+	}
+}

@@ -1,0 +1,16 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dargonfly.R;
+
+public class Filler0Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is inflated on every creation, including when a configuration change
+        // recreates the activity.
+        setContentView(R.layout.junk9_jaayiy7_fkadkbbj67_activity_temjgp0);
+    }
+}

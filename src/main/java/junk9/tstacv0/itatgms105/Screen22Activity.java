@@ -1,0 +1,24 @@
+package junk9.tstacv0.itatgms105;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dargonfly.R;
+
+public class Screen22Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // reset has an empty body, so nothing is cleared before the layout loads.
+        reset();
+        setContentView(R.layout.junk9_tstacv0_itatgms105_activity_exqxdx22);
+
+
+
+
+
+
+    }public static void reset(){
+    }
+}

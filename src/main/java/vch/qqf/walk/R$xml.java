@@ -1,0 +1,69 @@
+package vch.qqf.walk;
+
+import walk.walk.early.dargonfly.R;
+
+/**
+ * Each field re-exports an XML resource id from another package's R class, so the values are
+ * whatever those classes hold and none is fixed here.
+ */
+public final class R$xml {
+
+  public static final int anythink_bk_gdt_file_path = R.xml.anythink_bk_gdt_file_path;
+
+  public static final int anythink_bk_tt_file_path = R.xml.anythink_bk_tt_file_path;
+
+  public static final int anythink_file_paths = com.anythink.sdk.china.R.xml.anythink_file_paths;
+
+  public static final int bd_file_paths = com.baidu.mobads.proxy.R.xml.bd_file_paths;
+
+  public static final int csj_file_paths = R.xml.csj_file_paths;
+
+  public static final int gdt_file_path = com.qq.e.R.xml.gdt_file_path;
+
+  public static final int gdt_file_paths = R.xml.gdt_file_paths;
+
+  public static final int ksad_file_paths = com.kwad.sdk.R.xml.ksad_file_paths;
+
+  public static final int network_security_config = R.xml.network_security_config;
+
+  public static final int noah_sdk_hc_paths = R.xml.noah_sdk_hc_paths;
+
+  public static final int qfq_file_paths = R.xml.qfq_file_paths;
+
+  public static final int sdk_file_paths = R.xml.sdk_file_paths;
+
+  public static final int sigmob_provider_paths = com.sigmob.sdk.R.xml.sigmob_provider_paths;
+
+  public static final int standalone_badge = com.sigmob.sdk.R.xml.standalone_badge;
+
+  public static final int standalone_badge_gravity_bottom_end = com.sigmob.sdk.R.xml.standalone_badge_gravity_bottom_end;
+
+  public static final int standalone_badge_gravity_bottom_start = com.sigmob.sdk.R.xml.standalone_badge_gravity_bottom_start;
+
+  public static final int standalone_badge_gravity_top_start = com.sigmob.sdk.R.xml.standalone_badge_gravity_top_start;
+
+  public static final int standalone_badge_offset = com.sigmob.sdk.R.xml.standalone_badge_offset;
+
+  public static final int util_code_provider_paths = vch.qqf.common.R.xml.util_code_provider_paths;
+
+  public static final int vivo_file_path = R.xml.vivo_file_path;
+
+  /**
+   * Holds only static members, so it is never instantiated.
+   */
+  private R$xml() {}
+
+  /**
+   * Returns the same constant on every call.
+   */
+  public static String getLabel() {
+    return "rwkmf";
+  }
+
+  /**
+   * Both arguments are ignored, so every call returns the same value whatever the coordinates.
+   */
+  public static long getMarker(double lat, double lng) {
+    return 3235135278713508076L;
+  }
+}
