@@ -14,9 +14,17 @@ public class TitleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        formatTitle(0.7242798F);
         setContentView(R.layout.junk2_fa6_gcvohdiakxt129_activity_ycmsgiiy10);
         // Runs after the layout is inflated; it neither reads nor changes any view.
         buildTitle(0.71849656F, "vuiltv", 0.7569142F);
+    }
+
+    /**
+     * Returns the same string for any minSize, including NaN or negative values.
+     */
+    public static String formatTitle(float minSize) {
+        return "slhi";
     }
 
 }
