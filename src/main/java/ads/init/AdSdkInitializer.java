@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.ads.bridge.SdkFacade;
 import app.ads.bridge.SensorsHelper;
 import app.ads.util.AdUtils;
-import com.app.lib.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 穿山甲广告 SDK（TTAdSdk）初始化封装

@@ -2,7 +2,7 @@ package app.ad;
 
 import app.ads.callback.AdUnit;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class AdEventAdapter implements AdUnit.FullScreenAdListener {
 

@@ -2,7 +2,7 @@ package app.ad;
 
 import app.ads.callback.SplashViewLoader;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class AdListenerAdapter implements SplashViewLoader.SplashViewListener
 {

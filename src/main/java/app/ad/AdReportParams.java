@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdReportParams {
     public String placementId;

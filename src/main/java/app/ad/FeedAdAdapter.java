@@ -1,6 +1,6 @@
 package app.ad;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

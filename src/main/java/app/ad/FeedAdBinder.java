@@ -27,7 +27,7 @@ import hostapp.shell.main.R;
 
 import app.ads.callback.NativeAdRegistry;
 import app.ads.core.util.DisplayUtil;
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

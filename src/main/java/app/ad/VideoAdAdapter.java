@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.ads.callback.RewardVideoAd;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class VideoAdAdapter implements RewardVideoAd.RewardVideoListener
 {

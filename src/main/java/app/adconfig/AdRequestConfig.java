@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.ads.callback.AdSlotParams;
 import app.ads.bridge.SdkFacade;
 
-import app.core.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -17,7 +17,7 @@ import client.sdk.common.http.HttpRequest;
 import app.ads.helper2.FeatureSwitch;
 import app.ads.helper2.MessageHelper;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -5,7 +5,7 @@ import mobile.app.core.login.LoginManager;
 
 import app.ads.util.AppInfo;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TextHelper {
 

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads.util.JsonUtil;
-import app.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class JsMethodInvoker {
     public static final String textConstant = StringDecoder.decode(new byte[] {}, new byte[] {});

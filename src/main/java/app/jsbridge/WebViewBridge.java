@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.util.JsonUtil;
-import app.common.StringDecoder;
+import app.strings.StringDecoder;
 
 import u648.u3d38.u4fd.u648.u348c_2;
 

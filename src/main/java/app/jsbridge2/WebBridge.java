@@ -18,7 +18,7 @@ import host.ui.home.web.WebHostActivity;
 
 import app.ads.bridge.SdkFacade;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.helper2.ActivityStarter;
 
 import vch.qqf.common.dto.QfqModuleConfig;

@@ -27,7 +27,7 @@ import lib.floating.core.widget.button.FloatingButton;
 import sdk.ads.core.base.session.DataSourceManager;
 import app.ads.request.BaseChecker;
 
-import app.client.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.client.core.util.DisplayUtils;
 import app.client.core.util.ReportUtils;
 

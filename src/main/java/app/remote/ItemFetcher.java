@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import client.sdk.common.http.HttpRequest;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.remote.base.JsonCacheStore;
 import app.remote.callback.ResponseCallback;
 

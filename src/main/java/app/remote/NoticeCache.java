@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.remote.base.CachedJsonRequest;
 
 public class NoticeCache extends CachedJsonRequest {

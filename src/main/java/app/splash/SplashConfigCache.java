@@ -13,7 +13,7 @@ import app.core.data.config.AppConfig;
 
 import app.remote.NoticeCache;
 
-import app.core.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

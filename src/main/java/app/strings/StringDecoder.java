@@ -10,4 +10,8 @@ public final class StringDecoder {
                                  byte[] extValue) {
         return decoder.decrypt(encrypted, extValue);
     }
+
+    public static String decode(byte[] encrypted, byte[] extValue) {
+        return decrypt(encrypted, extValue);
+    }
 }

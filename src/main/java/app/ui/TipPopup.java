@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import sdk.module.core.R;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 通用提示window

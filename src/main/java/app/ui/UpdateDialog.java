@@ -13,7 +13,7 @@ import lib.base.account.api.update.model.UpdateDetail;
 import sdk.module.core.R;
 import sdk.module.core.service.DownloadService;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.helper2.ToastUtil;
 
 public class UpdateDialog extends Dialog {

@@ -39,7 +39,7 @@ import app.ads.util.AdUtils;
 import app.ads.util.AesCipher;
 import app.ads.callback.InterstitialAd;
 import app.compat.statusbar.StatusBarCompat;
-import com.sdk.base.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * JS 桥接类

@@ -8,7 +8,7 @@ import app.sdk.core.feature.activity.result.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 使用 Fragment 实现的 ActivityResult

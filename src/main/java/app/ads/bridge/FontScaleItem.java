@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.AppHolder;
 import app.ads.sdk.core.network.ServiceLocator;
 import app.ads.util.AdUtils;

@@ -3,7 +3,7 @@ package app.ads.callback;
 import adsdk.core.common.data.model.AdConfig3;
 import adsdk.core.common.data.model.SplashChannel;
 
-import adsdk.core.common.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.Map;
 import java.util.Set;

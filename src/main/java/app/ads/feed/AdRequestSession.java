@@ -9,7 +9,7 @@ import app.ads.callback.WalkDialogHost;
 import app.ads.interstitial.CallbackRegistry;
 import app.ads.util.AdUtils;
 import app.ads.util.DeviceInfo2;
-import app.ads.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdRequestSession implements WalkDialogHost {
     public WalkDialogHost.DialogListener callback;

@@ -6,7 +6,7 @@ import adsdk.core.common.data.model.AdConfig4;
 import adsdk.core.common.data.model.AdSlotInfo;
 import adsdk.core.common.data.model.BidResult;
 
-import app.CryptoUtils;
+import app.strings.StringDecoder;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.AdManager2;
 import app.ads.callback.AdUnit;
@@ -38,7 +38,7 @@ public class AdServiceImpl implements RewardAdManager {
                 @Override public void onSuccess()      { if (listener != null) listener.onSuccess(); }
                 @Override public void onError(int c, String m) { if (listener != null) listener.onError(c, m); }
             });
-        } else if (listener != null) listener.onError(500, CryptoUtils.safeDecrypt(new byte[0], new byte[0]));
+        } else if (listener != null) listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
         return this;
     }
 
@@ -57,7 +57,7 @@ public class AdServiceImpl implements RewardAdManager {
                     @Override public void onError(int c, String m) { if (listener != null) listener.onError(c, m); }
                 });
             } else if (listener != null) {
-                listener.onError(500, CryptoUtils.safeDecrypt(new byte[0], new byte[0]));
+                listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
             }
         } catch (Throwable ignored) {}
         return this;
@@ -86,7 +86,7 @@ public class AdServiceImpl implements RewardAdManager {
                 @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                 @Override public void onError(int c, String m) { if (listener != null) listener.onError(c, m); }
             });
-        } else if (listener != null) listener.onError(500, CryptoUtils.safeDecrypt(new byte[0], new byte[0]));
+        } else if (listener != null) listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
         return this;
     }
 
@@ -100,7 +100,7 @@ public class AdServiceImpl implements RewardAdManager {
                 @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                 @Override public void onError(int c, String m) { if (listener != null) listener.onError(c, m); }
             });
-        } else if (listener != null) listener.onError(500, CryptoUtils.safeDecrypt(new byte[0], new byte[0]));
+        } else if (listener != null) listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
         return this;
     }
 
@@ -120,7 +120,7 @@ public class AdServiceImpl implements RewardAdManager {
                 @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                 @Override public void onError(int c, String m) { if (listener != null) listener.onError(c, m); }
             });
-        } else if (listener != null) listener.onError(500, CryptoUtils.safeDecrypt(new byte[0], new byte[0]));
+        } else if (listener != null) listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
         return this;
     }
 
@@ -142,7 +142,7 @@ public class AdServiceImpl implements RewardAdManager {
                     @Override public void onError(int c, String m) { if (listener != null) listener.onError(c, m); }
                 });
             } else if (listener != null) {
-                listener.onError(500, CryptoUtils.safeDecrypt(new byte[0], new byte[0]));
+                listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
             }
         } catch (Throwable ignored) {}
         return this;

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import app.ads.bridge.SensorsHelper;
-import app.ads.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.util.AdUtils;
 
 import adsdk.core.common.data.model.AdReport;

@@ -18,7 +18,7 @@ import app.ads.platform.view.BannerView;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ads.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class BannerAd extends AdSession implements SplashAd {
     public AdRequest adRequest;

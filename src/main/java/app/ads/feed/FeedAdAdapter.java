@@ -26,7 +26,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.InterceptorDispatcher;
 import app.ads.callback.SplashViewLoader;

@@ -25,7 +25,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.NativeAdRegistry;
 import ads.init.AppContext;

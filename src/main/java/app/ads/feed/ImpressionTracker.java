@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.util.AdEcpmUtil;
 
 public class ImpressionTracker {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.AdUnit;
-import app.ads.callback.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.InterceptorDispatcher;
 import app.ads.tracking.AdEventStore;
 import app.ads.util.AdHelper;

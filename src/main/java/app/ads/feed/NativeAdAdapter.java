@@ -28,7 +28,7 @@ import app.ads.callback.InterceptorDispatcher;
 import app.ads.tracking.AdEventStore;
 import app.ads.util.AdUtils;
 import app.ads.util.DensityUtils;
-import app.ads.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class NativeAdAdapter extends AdSession
         implements SplashViewLoader, AdConfigLoader, AdLoader.AdLoaderListener<NativeAd, SplashViewLoader.SplashViewListener> {

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.ads.core.CryptoUtils;
+import app.strings.StringDecoder;
 import app.ads.callback.AdLoadHandler;
 import app.ads.callback.AdManager2;
 import app.ads.callback.AdUnit;
@@ -67,7 +67,7 @@ public class RewardAdLoader implements AdLoadHandler {
         trackStep("", 0.15048671F);
         AdUnit adUnit = AdManager2.getInstance().createAdUnit(config, this.activity);
         if (adUnit == null) {
-            listener.onError(-1, CryptoUtils.decode(new byte[] {},
+            listener.onError(-1, StringDecoder.decode(new byte[] {},
                     new byte[]{}));
             return;
         }
@@ -140,7 +140,7 @@ public class RewardAdLoader implements AdLoadHandler {
                 .createRewardVideo(config, this.activity);
         this.trackStep("", 0.4430706F);
         if (videoAd == null) {
-            listener.onError(-1, CryptoUtils.decode(new byte[] {},
+            listener.onError(-1, StringDecoder.decode(new byte[] {},
                     new byte[]{}));
             return;
         }
@@ -222,15 +222,15 @@ public class RewardAdLoader implements AdLoadHandler {
                 @Override
                 public void onError(int code, String msg) {
                     RewardAdLoader.this.errorLog
-                            .append(CryptoUtils.decode(new byte[] {},
+                            .append(StringDecoder.decode(new byte[] {},
                                     new byte[]{}))
                             .append(RewardAdLoader.this.primaryAdCode)
-                            .append(CryptoUtils.decode(new byte[] {},
+                            .append(StringDecoder.decode(new byte[] {},
                                     new byte[]{}))
-                            .append(CryptoUtils.decode(new byte[] {},
+                            .append(StringDecoder.decode(new byte[] {},
                                     new byte[]{}))
                             .append(code)
-                            .append(CryptoUtils.decode(new byte[] {},
+                            .append(StringDecoder.decode(new byte[] {},
                                     new byte[]{}))
                             .append(msg)
                             .append("\n");
@@ -263,17 +263,17 @@ public class RewardAdLoader implements AdLoadHandler {
                 @Override
                 public void onError(int code, String msg) {
                     RewardAdLoader.this.errorLog
-                            .append(CryptoUtils.decode(new byte[]
+                            .append(StringDecoder.decode(new byte[]
                                             {},
                                     new byte[]{}))
                             .append(RewardAdLoader.this.secondaryAdCode)
-                            .append(CryptoUtils.decode(new byte[]
+                            .append(StringDecoder.decode(new byte[]
                                             {},
                                     new byte[]{}))
-                            .append(CryptoUtils.decode(new byte[] {},
+                            .append(StringDecoder.decode(new byte[] {},
                                     new byte[]{}))
                             .append(code)
-                            .append(CryptoUtils.decode(new byte[]
+                            .append(StringDecoder.decode(new byte[]
                                             {},
                                     new byte[]{}))
                             .append(msg)
@@ -311,14 +311,14 @@ public class RewardAdLoader implements AdLoadHandler {
 
         if (!this.firstResult.isSuccess() && !this.secondResult.isSuccess()) {
             try {
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), false);
                 this.trackStep("", 0.048937738F);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), false);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), 0);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), 0);
                 this.trackStep("", 0.5181977F);
             } catch (JSONException e) {
@@ -327,14 +327,14 @@ public class RewardAdLoader implements AdLoadHandler {
             this.loadFallbackAd(listener);
         } else if (!this.firstResult.isSuccess()) {
             try {
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), false);
                 this.trackStep("", 0.41081768F);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), true);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), 0);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), this.secondResult.getEcpm());
                 this.trackStep("", 0.37326628F);
             } catch (JSONException e) {
@@ -344,13 +344,13 @@ public class RewardAdLoader implements AdLoadHandler {
         } else if (!this.secondResult.isSuccess()) {
             try {
                 this.trackStep("", 0.96477014F);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), true);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), false);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), this.firstResult.getEcpm());
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), 0);
                 this.trackStep("", 0.9751729F);
             } catch (JSONException e) {
@@ -363,15 +363,15 @@ public class RewardAdLoader implements AdLoadHandler {
 
             try {
                 this.trackStep("", 0.4606775F);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), true);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), true);
 
                 this.trackStep("", 0.9373077F);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), firstEcpm);
-                logObj.put(CryptoUtils.decode(new byte[] {},
+                logObj.put(StringDecoder.decode(new byte[] {},
                         new byte[]{}), secondEcpm);
                 this.trackStep("", 0.45863903F);
             } catch (JSONException e) {
@@ -400,7 +400,7 @@ public class RewardAdLoader implements AdLoadHandler {
         }
 
         this.trackStep("", 0.7747447F);
-        SensorsHelper.trackEvent2(CryptoUtils.decode(new byte[]
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]
                 {},
                 new byte[]{}), logObj);
     }
@@ -416,19 +416,19 @@ public class RewardAdLoader implements AdLoadHandler {
         this.trackStep("", 0.88235956F);
         AdSlotInfo slotInfo = AdHelper.pickPlatformAd(4);
         if (slotInfo == null) {
-            this.errorLog.append(CryptoUtils.decode(new byte[] {},
+            this.errorLog.append(StringDecoder.decode(new byte[] {},
                     new byte[]{}));
             listener.onError(-1, this.errorLog.toString());
             this.trackStep("", 0.73173296F);
             return;
         }
-        slotInfo.setSource(CryptoUtils.decode(new byte[]
+        slotInfo.setSource(StringDecoder.decode(new byte[]
                 {},
                 new byte[]{}));
         RewardVideoAd videoAd = AdFactory.createVideoAd(slotInfo, config, null, this.activity);
         this.trackStep("", 0.32241267F);
         if (videoAd == null) {
-            this.errorLog.append(CryptoUtils.decode(new byte[] {},
+            this.errorLog.append(StringDecoder.decode(new byte[] {},
                     new byte[]{}));
             listener.onError(-1, this.errorLog.toString());
             return;
@@ -450,11 +450,11 @@ public class RewardAdLoader implements AdLoadHandler {
             @Override
             public void onError(int code, String message) {
                 RewardAdLoader.this.errorLog
-                        .append(CryptoUtils.decode(new byte[]
+                        .append(StringDecoder.decode(new byte[]
                                         {},
                                 new byte[]{}))
                         .append(code)
-                        .append(CryptoUtils.decode(new byte[] {},
+                        .append(StringDecoder.decode(new byte[] {},
                                 new byte[]{}))
                         .append(message);
                 listener.onError(-1, RewardAdLoader.this.errorLog.toString());
@@ -521,7 +521,7 @@ public class RewardAdLoader implements AdLoadHandler {
     public void load(AdLoadHandler.AdEventListener listener, boolean asPopup) {
         if (TextUtils.isEmpty(this.primaryAdCode) && TextUtils.isEmpty(this.secondaryAdCode)) {
             this.trackStep("", 0.6021018F);
-            listener.onError(-1, CryptoUtils.decode(new byte[]
+            listener.onError(-1, StringDecoder.decode(new byte[]
                             {},
                     new byte[]{}));
             return;

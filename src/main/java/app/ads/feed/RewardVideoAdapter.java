@@ -20,7 +20,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.RewardVideoAd;
 import app.ads.callback.AppHolder;

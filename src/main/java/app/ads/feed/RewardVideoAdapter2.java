@@ -13,7 +13,7 @@ import app.ads.callback.BannerAdLoader;
 import app.ads.interstitial.AdTemplateHelper;
 import app.ads.util.AdHelper;
 import app.ads.util.ExecutorUtil;
-import app.ads.common.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 激励广告 (Rewarded Video Ad)

@@ -10,7 +10,7 @@ import adsdk.core.common.data.model.AdConfig4;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.RewardVideoAd;
 import vendor.mobile.ads.unified.model.VideoAdError;
 import vendor.mobile.ads.unified.model.VideoAdParams;

@@ -18,7 +18,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.SplashAd;
 
 /**

@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.SplashAd;
 import app.ads.interstitial.AdTemplateHelper;

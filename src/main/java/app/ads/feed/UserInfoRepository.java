@@ -11,7 +11,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.AdController;
 import app.ads.callback.StatsClient;
 import ads.init.AppContext;

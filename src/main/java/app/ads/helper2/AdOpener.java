@@ -17,7 +17,7 @@ import app.client.module.web.BottomButtonWebActivity;
 import ads.init.AppContext;
 import app.ads.bridge.SdkFacade;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.sdk.core.data.settings.SettingsModel;
 import app.checkin.TextHelper;
 

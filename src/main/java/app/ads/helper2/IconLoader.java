@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class IconLoader {
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import app.ads.callback.AdManager2;
 import app.ads.callback.RewardAdManager;
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.lang.ref.WeakReference;
 

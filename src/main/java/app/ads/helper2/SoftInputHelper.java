@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * File: SoftInputHelper.java

@@ -2,7 +2,7 @@ package app.ads.helper2;
 
 import android.content.Context;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 时间格式化工具，将秒数转换为分、秒两段的字符串。

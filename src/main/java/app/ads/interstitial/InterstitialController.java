@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ads.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.AdManager2;

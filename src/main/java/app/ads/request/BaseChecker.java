@@ -2,7 +2,7 @@ package app.ads.request;
 
 import adsdk.core.common.data.model.AdConfig2;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import ads.init.AppContext;
 
 public abstract class BaseChecker {

@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.core.sdk.AdManager;
 import ads.init.AppContext;
 import app.ads.sdk.core.network.ServiceLocator;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import ads.init.AppContext;
 
 import adsdk.core.common.data.model.AdConfig2;

@@ -1,6 +1,6 @@
 package app.ads.util;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

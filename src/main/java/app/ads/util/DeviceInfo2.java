@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import ads.init.AppContext;
 import app.ads.interstitial.ConfigRefresher;
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Iterator;

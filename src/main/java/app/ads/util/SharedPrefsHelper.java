@@ -3,7 +3,7 @@ package app.ads.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SharedPrefsHelper {
     public static SharedPreferences prefs;

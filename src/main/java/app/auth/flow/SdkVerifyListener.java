@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.ads.util.ExecutorUtil;
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.sdk.core.network.ResponseCallback;
 import app.ads.sdk.core.network.ServiceLocator;
 

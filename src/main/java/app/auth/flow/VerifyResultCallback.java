@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.sdk.core.network.ResponseCallback;
 import app.ads.sdk.core.network.ServiceLocator;
 

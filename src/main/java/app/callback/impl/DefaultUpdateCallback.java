@@ -7,7 +7,7 @@ import net.update.api.model.response.bean.UpdateDetail;
 
 import sdk.ads.core.base.session.SessionManager;
 
-import app.client.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.callback.ActivityCallback;
 import app.ui.UpdateDialog;
 import app.client.core.util.AppUtils;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.reward.main.ui.UserCenterFragment;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

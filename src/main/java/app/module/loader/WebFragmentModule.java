@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.client.module.web.CommonWebFragment;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.helper2.ActivityStarter;
 import app.ads.helper2.AdOpener;
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.reward.data.model.UserInfo;
 import client.sdk.common.http.HttpRequest;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import mobile.app.core.login.LoginManager;
 import client.sdk.common.http.HttpRequest;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.checkin.TextHelper;
 import app.remote.callback.ResponseCallback;
 

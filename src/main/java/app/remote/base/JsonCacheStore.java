@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 支持快速缓存json数据的基础管理

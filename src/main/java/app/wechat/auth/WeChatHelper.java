@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ads.helper2.ToastUtil;
 
-import app.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class WeChatHelper {
 

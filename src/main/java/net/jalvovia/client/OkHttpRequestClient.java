@@ -22,7 +22,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.sdk.core.network.RequestSender;
 import app.ads.sdk.core.network.ResponseCallback;
 import net.jalvovia.interceptor.SecureRequestInterceptor;

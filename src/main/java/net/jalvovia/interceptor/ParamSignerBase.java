@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.sdk.core.util.StringUtils2;
 
 public abstract class ParamSignerBase implements Interceptor {

@@ -38,7 +38,7 @@ import adcore.lib.api.ad.AdLoader;
 
 import adkit.lib.api.listener.PageActionListener;
 import adkit.lib.api.listener.SplashPolicy;
-import adkit.lib.api.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.helper2.FeatureSwitch;
 import app.ads.helper2.ActivityStarter;
 import app.ads.helper2.AppUtils;

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.adsdk.core.R;
 
-import lib.common.common.StringDecoder;
+import app.strings.StringDecoder;
 import lib.common.common.listener.PageActionListener;
 import app.ads.helper2.StatusBarHelper;
 

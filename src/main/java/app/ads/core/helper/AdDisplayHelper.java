@@ -37,7 +37,7 @@ import app.ads.callback.SplashAd;
 import app.ads.bridge.SdkFacade;
 import adsdk.core.ad.api.view.AdViewUtil;
 
-import adapp.core.ad.StringDecoder;
+import app.strings.StringDecoder;
 import adapp.core.ad.data.UserStats;
 import app.ad.AdReportParams;
 import app.ad.AdSlotBuilder;

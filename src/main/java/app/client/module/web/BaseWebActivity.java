@@ -9,7 +9,7 @@ import com.media.sdk.ad.activity.WebBrowserActivity;
 
 import mobile.app.core.login.LoginManager;
 
-import sdk.common.common.StringDecoder;
+import app.strings.StringDecoder;
 import sdk.common.common.model.AppConfig;
 import sdk.common.common.js.JsBridge;
 import sdk.common.common.util.WebHelper;

@@ -14,7 +14,7 @@ import app.client.module.navigation.PageRouter;
 
 import app.ads.util.DensityUtils;
 
-import sdk.common.common.StringDecoder;
+import app.strings.StringDecoder;
 import sdk.common.common.util.ActivityUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

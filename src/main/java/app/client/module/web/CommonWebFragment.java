@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import mobile.app.core.login.LoginManager;
 
-import sdk.common.common.StringDecoder;
+import app.strings.StringDecoder;
 import sdk.common.common.model.AppConfig;
 import sdk.common.common.js.JsBridge;
 import sdk.common.common.util.WebViewConfigurator;

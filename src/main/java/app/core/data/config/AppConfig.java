@@ -1,6 +1,6 @@
 package app.core.data.config;
 
-import strings.codec.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AppConfig {
 

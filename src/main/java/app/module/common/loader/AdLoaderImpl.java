@@ -11,7 +11,7 @@ import app.ads.callback.AdLoadHandler;
 import app.ads.callback.AdManager2;
 import app.ads.callback.InterstitialAd;
 
-import adkit.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.ad.AdListenerAdapter;
 import app.ad.AdSlotBuilder;
 import app.ad.VideoPlayListener;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.ads.bridge.SensorsHelper;
 
-import remote.core.base.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

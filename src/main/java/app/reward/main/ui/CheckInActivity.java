@@ -45,7 +45,7 @@ import client.sdk.common.http.HttpRequest;
 
 import app.ads.bridge.SdkFacade;
 
-import common.lib.support.StringDecoder;
+import app.strings.StringDecoder;
 import app.ad.AdReportParams;
 import app.ad.VideoPlayListener;
 import app.ad.AdSlotBuilder;

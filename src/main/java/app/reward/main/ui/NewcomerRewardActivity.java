@@ -24,7 +24,7 @@ import app.reward.main.R;
 import app.reward.main.ad.BannerAdLoader;
 import app.reward.data.model.CheckinConfig;
 
-import lib.common.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ad.AdListenerAdapter;
 import app.checkin.AppViewModel;
 import app.ads.helper2.StatusBarHelper;

@@ -37,7 +37,7 @@ import app.reward.sdk.adapter.holder.RewardInfoHolder;
 import app.ads.callback.InterstitialAd;
 import sdk.core.base.ads.util.AppUtils;
 
-import lib.core.base.StringCodec;
+import app.strings.StringDecoder;
 import lib.core.base.callback.CallbackRegistry;
 import lib.core.base.data.ApiConfig;
 import app.checkin.ItemInfo;
@@ -50,12 +50,12 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class UserCenterBaseFragment extends QfqBaseFragment {
-    public static final String KEY_INTERVAL = StringCodec.decode(new byte[]{},
+    public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    public static final String KEY_COUNTDOWN = StringCodec.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_AD_ID = StringCodec.decode(new byte[]{},
+    public static final String KEY_COUNTDOWN = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_ID = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    public static final String KEY_AD_CODE = StringCodec.decode(new byte[]{},
+    public static final String KEY_AD_CODE = StringDecoder.decode(new byte[]{},
             new byte[]{});
     public RecyclerView.Adapter<RewardInfoHolder> adapter;
     public View contentView;
@@ -150,18 +150,18 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 }
                             }
                             String value = item.value;
-                            if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
-                                    || value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    || value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 PageRouter.reportClick(getActivity());
-                            } else if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 PageRouter.openAdHelp(getActivity());
-                            } else if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 PageRouter.startDetailActivity(getActivity());
-                            } else if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 PageRouter.openAdDetail(getActivity());
-                            } else if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 PageRouter.openAccountPage(getActivity());
-                            } else if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 if ((System.currentTimeMillis() - lastClickTime) > 800) {
                                     clickCount = 1;
                                     CallbackRegistry.getDefaultCallback().handle(getActivity(), true);
@@ -174,13 +174,13 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                     }
                                 }
                                 lastClickTime = System.currentTimeMillis();
-                            } else if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 startActivity(new Intent(getContext(), SettingActivity.class));
-                            } else if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 startActivity(new Intent(getContext(), SettingActivity2.class));
-                            } else if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 PageRouter.openAdWithInfo(getActivity());
-                            } else if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 PageRouter.openServicePage(getActivity());
                             } else {
                                 onMenuItemClicked(item.value);
@@ -210,12 +210,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         }
         JSONObject data = new JSONObject();
         try {
-            data.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        HttpRequest request = HttpRequest.ofPost(ApiConfig.getHost(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.ofPost(ApiConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(data);
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -224,11 +224,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 if (response == null) {
                     return;
                 }
-                JSONObject userEntryInfo = response.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
-                if ((userEntryInfo == null) || !userEntryInfo.has(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                JSONObject userEntryInfo = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if ((userEntryInfo == null) || !userEntryInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                ArrayList<TaskInfo> taskInfoArrayList = (ArrayList<TaskInfo>) QfqStringUtil.fromJson(userEntryInfo.opt(StringCodec.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskInfo>>() {
+                ArrayList<TaskInfo> taskInfoArrayList = (ArrayList<TaskInfo>) QfqStringUtil.fromJson(userEntryInfo.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskInfo>>() {
                 }.getType());
                 if ((taskInfoArrayList == null) || taskInfoArrayList.isEmpty()) {
                     return;
@@ -240,13 +240,13 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         return;
                     }
                     int type = item.action;
-                    if ((type == 4) && (item.actionSetting != null) && AppUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if ((type == 4) && (item.actionSetting != null) && AppUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         continue;
                     }
                     View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
                     ((TextView) itemView.findViewById(R.id.titleTv)).setText(item.title);
                     ((TextView) itemView.findViewById(R.id.descTv)).setText(item.desc);
-                    ((TextView) itemView.findViewById(R.id.moreTv)).setText(type == 4 ? StringCodec.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringCodec.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
+                    ((TextView) itemView.findViewById(R.id.moreTv)).setText(type == 4 ? StringDecoder.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringDecoder.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
                     QfqImageUtil.load((ImageView) itemView.findViewById(R.id.imageIv), item.icon);
                     itemView.setOnClickListener(v -> {
                         if (item.actionSetting == null) {
@@ -254,7 +254,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         }
                         switch (type) {
                             case 4:
-                                AppUtils.openPayment(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringCodec.decode(new byte[]{}, new byte[]{}));
+                                AppUtils.openPayment(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 break;
                             case 6:
                                 PageRouter.openAdUrl(getActivity(), item.actionSetting.url, item.title);
@@ -263,7 +263,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 AppUtils.showFeature(1, item.actionSetting.url, null, getActivity());
                                 break;
                         }
-                        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}) + item.id, "");
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.id, "");
                     });
                     linearTask.addView(itemView);
                 }
@@ -405,9 +405,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             } else {
                 refreshIntervalMs = 60000;
                 countdownMs = 60000;
-                adId = StringCodec.decode(new byte[]{},
+                adId = StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                adCode = StringCodec.decode(new byte[]{}, new byte[]{});
+                adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
     }
@@ -436,12 +436,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         }
         JSONObject data = new JSONObject();
         try {
-            data.put(StringCodec.decode(new byte[]{}, new byte[]{}), key);
-            data.put(StringCodec.decode(new byte[]{}, new byte[]{}), value);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.ofPost(ApiConfig.getHost(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.ofPost(ApiConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(data);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
         });

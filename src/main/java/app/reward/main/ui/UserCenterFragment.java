@@ -17,7 +17,7 @@ import app.reward.main.R;
 import app.reward.main.page.RewardPageLauncher;
 import app.reward.data.model.ApiResponse;
 
-import lib.common.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.checkin.ItemInfo;
 import app.checkin.AppViewModel;
 import app.ads.helper2.FeatureSwitch;

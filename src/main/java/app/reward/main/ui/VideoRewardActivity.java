@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.main.R;
 
-import lib.common.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.helper2.StatusBarHelper;
 
 import vch.qqf.common.utils.Base64Utils;

@@ -18,7 +18,7 @@ import app.reward.sdk.R;
 import com.adsdk.view.widget.FeedAdView;
 import com.weldeza.app.base.BaseActivity;
 
-import lib.core.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ad.StringCallback;
 import app.ad.AdReportParams;
 import app.cache.AdCache;

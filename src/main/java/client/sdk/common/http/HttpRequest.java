@@ -35,7 +35,7 @@ import app.ads.callback.AdManager2;
 import app.ads.util.AdUtils;
 import app.ads.util.ExecutorUtil;
 
-import app.common.util.StringDecoder;
+import app.strings.StringDecoder;
 import app.checkin.AppViewModel;
 import app.checkin.TextHelper;
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import sdk.core.base.StringDecoder;
+import app.strings.StringDecoder;
 import sdk.core.base.util.DisplayUtil;
 
 /**

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import com.mobile.app.R;
 
-import sdk.core.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.module.loader.ResultItem;
 import app.module.loader.ModuleManager;
 import app.ui.TipPopup;

@@ -20,7 +20,7 @@ import com.ads.core.AppHolder;
 import com.ads.core.R;
 import com.ads.core.manager.AdManager;
 
-import lib.common.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ad.FeedAdAdapter;
 import lib.common.core.util.DisplayUtil;
 import app.ads.helper2.FeatureSwitch;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import com.weldeza.app.R;
 
-import lib.base.utils.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.helper2.StatusBarHelper;
 
 public abstract class BaseActivity extends AppCompatActivity {

@@ -48,7 +48,7 @@ import app.ads.bridge.SdkFacade;
 import app.ads.bridge.SensorsHelper;
 import app.ads.interstitial.WebEngineInitializer;
 
-import appsdk.common.base.StringDecoder;
+import app.strings.StringDecoder;
 import appsdk.common.base.account.AccountInfo;
 import app.checkin.AppViewModel;
 import app.checkin.TextHelper;

@@ -2,7 +2,7 @@ package adsdk.core.common.data.model;
 
 import androidx.annotation.NonNull;
 
-import stringcodec.core.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告相关数据

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import app.common.util.StringDecoder;
+import app.strings.StringDecoder;
 import app.wxapi.WxApiManager;
 
 // 微信回调Activity

@@ -38,7 +38,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 激励视频广告会话。

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads.init.AppContext;
 import app.ads.interstitial.ConfigRefresher;

@@ -2,7 +2,7 @@ package app.sdk.core.data.settings;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 设置项数据模型

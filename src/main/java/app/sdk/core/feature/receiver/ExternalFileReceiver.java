@@ -10,7 +10,7 @@ import app.sdk.ads.core.data.model.DownloadPackageInfo;
 import java.io.File;
 
 import app.ads.util.AdUtils;
-import lib.runtime.support.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ExternalFileReceiver extends BroadcastReceiver {
 

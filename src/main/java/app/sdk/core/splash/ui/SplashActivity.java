@@ -35,7 +35,7 @@ import ads.init.AppContext;
 import app.ads.interstitial.InterstitialController;
 import app.ads.bridge.SdkFacade;
 
-import platform.core.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.adconfig.AdRequestConfig;
 import app.adconfig.StringListener;
 import platform.core.base.listener.PageActionListener;

@@ -74,7 +74,7 @@ import app.ads.util.AdUtils;
 import app.ads.util.DeviceInfo2;
 import app.ads.util.JsonUtil;
 import app.ads.util.UsageCheckHelper;
-import lib.support.core.StringDecoder;
+import app.strings.StringDecoder;
 import media.drawable.anim.LoadParams;
 
 public class BrowserActivity extends OrientationFixActivity implements BrowserHost, ActivityHost {

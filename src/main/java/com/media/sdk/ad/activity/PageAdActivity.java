@@ -22,7 +22,7 @@ import app.sdk.reward.ad.ui.base.OrientationFixActivity;
 import app.ads.callback.SplashViewLoader;
 import app.ads.util.DensityUtils;
 import app.ads.util.AdHelper;
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 页面广告展示Activity

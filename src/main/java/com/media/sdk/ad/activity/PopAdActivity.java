@@ -22,7 +22,7 @@ import app.ads.util.AdUtils;
 import app.ads.sdk.core.util.AdFactory;
 import app.ads.util.DensityUtils;
 import app.ads.util.AdHelper;
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PopAdActivity extends AppCompatActivity {
 

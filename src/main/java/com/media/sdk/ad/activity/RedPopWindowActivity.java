@@ -25,7 +25,7 @@ import app.ads.util.AdUtils;
 import app.ads.util.DeviceInfo2;
 import app.ads.util.DensityUtils;
 import app.ads.util.AdHelper;
-import lib.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RedPopWindowActivity extends RewardAdActivity implements View.OnClickListener {
 

@@ -60,7 +60,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import media.gif.drawable.LoadingDrawable;
-import sdk.lib.core.StringDecoder;
+import app.strings.StringDecoder;
 import sdk.lib.core.common.browser.host.BrowserHost;
 import sdk.lib.core.common.action.JsActionHost;
 import ads.init.AppContext;

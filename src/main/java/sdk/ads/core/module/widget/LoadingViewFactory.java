@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.common.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.util.DensityUtils;
 
 import loading.state.core.base.StatusLoader;

@@ -18,7 +18,7 @@ import client.shell.app.R;
 import app.view.MessageListener;
 import app.ads.util.NetworkUtil;
 import sdk.core.common.ads.util.DisplayUtil;
-import sdk.core.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RefreshWebView extends WebView implements MessageListener {
 

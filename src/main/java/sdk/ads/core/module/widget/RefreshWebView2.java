@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 import lib.base.common.core.util.DisplayUtil;
 import app.ads.util.NetworkUtil;
 import app.view.MessageListener;
-import lib.base.common.CryptoUtils;
+import app.strings.StringDecoder;
 
 public class RefreshWebView2 extends WebView implements MessageListener {
 
@@ -99,13 +99,13 @@ public class RefreshWebView2 extends WebView implements MessageListener {
             hashParams(0.04276885313328105, 0.8059485891974395, 0.39906645F, 467824838);
             errorPage.setVisibility(VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorPage.errorText.setText(CryptoUtils.decode(new byte[] {}, new byte[] {}));
+            errorPage.errorText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             // Selected load errors get the 404 page.
             errorPage.setVisibility(VISIBLE);
             scaleFactor(-1508195021, false, 0.8810247619222286);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorPage.errorText.setText(CryptoUtils.decode(new byte[] {}, new byte[] {}));
+            errorPage.errorText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         hashParams(0.016241767962023812, 0.7974175032747368, 0.6240588F, 1501332513);
     }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import lib.common.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.init.AppContext;
 import app.ads.util.DensityUtils;
 import app.ads.util.JumpRouter;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import sdk.core.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     public boolean horizontalDrag;         // 标记是否进行了左右滑动

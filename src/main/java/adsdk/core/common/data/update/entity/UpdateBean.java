@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.common.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class UpdateBean extends BaseResponse implements Serializable {
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import security.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdPopupConfig implements Serializable {
 

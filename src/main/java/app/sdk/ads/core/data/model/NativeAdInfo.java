@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public class NativeAdInfo implements Serializable {
     public String text1;

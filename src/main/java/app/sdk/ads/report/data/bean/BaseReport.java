@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ads.init.AppContext;
 import app.ads.util.AdUtils;
 import app.ads.util.JsonUtil;
-import lib.core.base.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class BaseReport {
 

@@ -18,7 +18,7 @@ import app.ads.util.JsonUtil;
 import app.ads.util.NetworkUtil;
 import app.ads.util.PackageInfoCollector;
 import app.ads.util.SharedPrefsHelper;
-import lib.core.base.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DeviceInfoReport extends BaseReport {
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ads.init.AppContext;
 import app.ads.bridge.SensorsHelper;
 import app.ads.util.JsonUtil;
-import lib.core.base.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SensorEventReport extends BaseReport {
 

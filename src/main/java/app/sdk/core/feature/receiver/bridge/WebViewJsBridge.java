@@ -10,7 +10,7 @@ import app.sdk.ads.core.data.model.DownloadPackageInfo;
 import java.lang.ref.WeakReference;
 
 import app.webbridge.WebAppBridge;
-import lib.runtime.support.StringDecoder;
+import app.strings.StringDecoder;
 
 public class WebViewJsBridge {
 

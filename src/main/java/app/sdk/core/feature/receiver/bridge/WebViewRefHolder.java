@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 import java.lang.ref.WeakReference;
 
 import app.webbridge.WebAppBridge;
-import lib.runtime.support.StringDecoder;
+import app.strings.StringDecoder;
 
 public class WebViewRefHolder {
 

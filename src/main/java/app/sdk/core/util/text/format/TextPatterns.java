@@ -2,7 +2,7 @@ package app.sdk.core.util.text.format;
 
 import java.util.regex.Pattern;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 文本处理工具

@@ -14,7 +14,7 @@ import app.sdk.reward.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.core.api.StringDecoder;
+import app.strings.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     @Override

@@ -10,7 +10,7 @@ import adsdk.core.common.data.model.AdConfig4;
 import adsdk.core.common.data.model.AdSlotInfo;
 import app.sdk.ads.core.data.model.AdPopupConfig;
 
-import lib.core.api.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.SplashViewLoader;
 import app.ads.interstitial.CallbackRegistry;
 import lib.core.api.view.util.AdLoaderFactory;

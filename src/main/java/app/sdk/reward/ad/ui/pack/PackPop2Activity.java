@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.telrevo.sdk.R;
 
-import lib.common.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 红包弹窗第二版 Activity

@@ -20,7 +20,7 @@ import adsdk.core.common.data.model.AdConfig4;
 import app.sdk.reward.ad.model.config.PackRewardInfo;
 import app.sdk.reward.ad.ui.base.RewardAdActivity;
 
-import lib.core.api.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.util.AdHelper;
 import app.ads.util.AdUtils;
 import app.ads.util.DensityUtils;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.telrevo.sdk.R;
 
-import lib.common.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RewardPackPopActivity extends PackRewardActivity {
 

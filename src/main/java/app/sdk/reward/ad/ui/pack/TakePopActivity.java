@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.telrevo.sdk.R;
 
-import lib.common.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 红包领取弹窗 Activity

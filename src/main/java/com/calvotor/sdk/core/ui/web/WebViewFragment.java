@@ -84,7 +84,7 @@ import app.ads.util.AdUtils;
 import app.ads.util.DeviceInfo2;
 import app.ads.util.AppInfo;
 import app.ads.util.UsageCheckHelper;
-import adsdk.core.lib.StringDecoder;
+import app.strings.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements BrowserHost, ActivityHost {

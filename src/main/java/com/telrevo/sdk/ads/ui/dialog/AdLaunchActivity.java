@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.telrevo.sdk.R;
 import adsdk.core.common.data.model.AdConfig4;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.AdManager2;
 import app.ads.callback.InterstitialAd;
 

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.common.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.bridge.SensorsHelper;
 import ads.init.AppContext;
 import app.jsbridge.JsCallback;

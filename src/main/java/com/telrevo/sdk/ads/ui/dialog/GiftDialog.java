@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.telrevo.sdk.R;
 import app.sdk.ads.core.data.model.NativeAdInfo;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.interstitial.DelayedPoster;
 import app.ads.util.AdUtils;
 import app.ads.util.ImageLoader;

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.telrevo.sdk.R;
 import app.sdk.ads.core.data.model.AdDetailInfo;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.AdManager2;
 import app.ads.interstitial.DelayedPoster;
 import app.ads.util.AdUtils;
