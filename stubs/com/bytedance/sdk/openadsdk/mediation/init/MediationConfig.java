@@ -1,0 +1,34 @@
+// Stand-in for the GroMore mediation settings (com.bytedance.sdk.openadsdk.mediation.init.MediationConfig): keeps what the builder is given.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public final class MediationConfig {
+
+    private MediationConfigUserInfoForSegment userInfoForSegment;
+    private String publisherDid;
+    private Map<String, Object> localExtra;
+
+    public static final class Builder {
+        private final MediationConfig config = new MediationConfig();
+
+        public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment userInfo) {
+            config.userInfoForSegment = userInfo;
+            return this;
+        }
+
+        public Builder setPublisherDid(String publisherDid) {
+            config.publisherDid = publisherDid;
+            return this;
+        }
+
+        public Builder setLocalExtra(Map<String, Object> localExtra) {
+            config.localExtra = localExtra;
+            return this;
+        }
+
+        public MediationConfig build() {
+            return config;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the AAChartCore text style, repackaged (vch.qqf.lib_chart...AAStyle).
+package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
+
+public class AAStyle {
+
+    public String color;
+    public Number fontSize;
+
+    public AAStyle color(String color) {
+        this.color = color;
+        return this;
+    }
+
+    public AAStyle fontSize(Number fontSize) {
+        this.fontSize = fontSize;
+        return this;
+    }
+}
