@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 public class AlicomFusionBusiness {
 
     /** Obviously not a carrier token: a server that checks it refuses it. */
-    public static final String PLACEHOLDER_VERIFY_TOKEN = "stand-in-verify-token";
+    private static final String PLACEHOLDER_VERIFY_TOKEN = "stand-in-verify-token";
 
     /** The one step of the stand-in's scenes. */
     private static final String NUMBER_NODE = "numberAuth";

@@ -105,21 +105,21 @@ public class TTFeedAd implements TTNativeAd {
         return adView;
     }
 
-    /** Self-rendered ads: clicks on the given views are reported, and the ad counts as shown. */
+    /** Self-rendered ads: clicks on the given views are reported (a view in both lists as a click), and the ad counts as shown. */
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
                                            List<View> creativeViews, List<View> directDownloadViews,
                                            final AdInteractionListener listener, IMediationViewBinder viewBinder) {
         if (listener == null) {
             return;
         }
-        for (View view : clickViews) {
-            if (view != null) {
-                view.setOnClickListener(v -> listener.onAdClicked(v, TTFeedAd.this));
-            }
-        }
         for (View view : creativeViews) {
             if (view != null) {
                 view.setOnClickListener(v -> listener.onAdCreativeClick(v, TTFeedAd.this));
+            }
+        }
+        for (View view : clickViews) {
+            if (view != null) {
+                view.setOnClickListener(v -> listener.onAdClicked(v, TTFeedAd.this));
             }
         }
         mainHandler.post(() -> listener.onAdShow(TTFeedAd.this));

@@ -8,7 +8,7 @@ import android.os.Looper;
 public final class AuthService {
 
     /** Obviously not an Alipay auth code: a server that checks it refuses it. */
-    public static final String PLACEHOLDER_AUTH_CODE = "stand-in-auth-code";
+    private static final String PLACEHOLDER_AUTH_CODE = "stand-in-auth-code";
 
     private static final AuthService INSTANCE = new AuthService();
 
