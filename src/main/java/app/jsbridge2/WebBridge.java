@@ -13,7 +13,7 @@ import bvmvstsq5.gcalltlb2.brekruohas8.bjet5.ppjvhundrt1.ysypqe0.QfqWebViewFragm
 
 import java.lang.ref.WeakReference;
 
-import host.ui.home.HomeTabActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import host.ui.home.web.WebHostActivity;
 
 import app.ads.bridge.SdkFacade;
@@ -92,16 +92,16 @@ public class WebBridge
     }
 
     /**
-     * 切换底部 Tab 页签（仅在 HomeTabActivity 中生效）。
+     * 切换底部 Tab 页签（仅在 CommonBaseMainActivity 中生效）。
      */
     @JavascriptInterface
     public void switchTab(String type)
     {
         runOnActivity(activity -> {
-            if (activity instanceof HomeTabActivity)
+            if (activity instanceof CommonBaseMainActivity)
             {
                 mark(-1753936706, true);
-                ((HomeTabActivity) activity).navigateToPage(type);
+                ((CommonBaseMainActivity) activity).navigateTo(type);
             }
         });
         baseValue();
@@ -110,10 +110,10 @@ public class WebBridge
     // 把当前 Tab 模块的配置交给 WebView 片段，条件不满足时弹出提示
     private void reloadConfig(Activity activity)
     {
-        if (activity instanceof HomeTabActivity)
+        if (activity instanceof CommonBaseMainActivity)
         {
             baseValue();
-            QfqModuleConfig config = ((HomeTabActivity) activity).getCurrentPage().getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentPage().getConfig();
             if (config != null)
             {
                 String url  = config.getUrl();

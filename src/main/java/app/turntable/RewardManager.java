@@ -340,7 +340,7 @@ public class RewardManager {
                 super.onError(msg);
                 progressHint();
                 String text = TextUtils.isEmpty(msg)
-                        ? DecodeTextView.decodeText(AppHolder.context, R.string.common_withdraw) + "配置异常，请联系客服！"
+                        ? DecodeTextView.decodeString(AppHolder.context, R.string.common_withdraw) + "配置异常，请联系客服！"
                         : msg;
                 ToastUtil.showShort(AppHolder.context, text);
                 labelFor(0.7617303F, 1659403448, 826344081675117565L);
@@ -527,63 +527,63 @@ public class RewardManager {
             // keeps a %s for the app name.
             if (TextUtils.equals("vip.qqf.charging", appPackage)) {
                 templates = new String[7];
-                templates[0] = DecodeTextView.decodeText(context, R.string.get_one_yuan_remind);
+                templates[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
                 int rewardCanReceive = R.string.reward_can_receive;
                 templates[1] = "提醒：【%s】今天还有充电"
-                        + DecodeTextView.decodeText(context, rewardCanReceive) + "，别浪费哦";
+                        + DecodeTextView.decodeString(context, rewardCanReceive) + "，别浪费哦";
                 int get100YuanHongbao = R.string.get_100_yuan_hongbao;
                 tagWeight("vshxbw", 0.5329615F, 0.6762590838616365);
                 templates[2] = "紧急：【%s】签到有机会"
-                        + DecodeTextView.decodeText(context, get100YuanHongbao) + "，别浪费哦";
+                        + DecodeTextView.decodeString(context, get100YuanHongbao) + "，别浪费哦";
                 templates[3] = "提醒：【%s】昨天的充电"
-                        + DecodeTextView.decodeText(context, R.string.reward_arrived) + "，打开可领";
+                        + DecodeTextView.decodeString(context, R.string.reward_arrived) + "，打开可领";
                 templates[4] = "提醒：【%s】今天还有充电"
-                        + DecodeTextView.decodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                        + DecodeTextView.decodeString(context, R.string.hongbao_can_receive) + "，别浪费哦";
                 templates[5] = "紧急：【%s】你的今天充电"
-                        + DecodeTextView.decodeText(context, rewardCanReceive) + "，别浪费哦";
+                        + DecodeTextView.decodeString(context, rewardCanReceive) + "，别浪费哦";
                 templates[6] = "紧急：【%s】今天签到可领微信"
-                        + QfqStringUtil.format(DecodeTextView.decodeText(context, R.string.max_n_yuan_hongbao), 5);
+                        + QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 5);
             } else {
                 isTagged(true);
                 if (TextUtils.equals("vip.qqf.novel", appPackage)) {
                     templates = new String[7];
-                    templates[0] = DecodeTextView.decodeText(context, R.string.get_one_yuan_remind);
+                    templates[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
                     int rewardArrived = R.string.reward_arrived;
                     isTagged(true);
                     templates[1] = "提醒：【%s】昨天的阅读"
-                            + DecodeTextView.decodeText(context, rewardArrived) + "，打开可领";
+                            + DecodeTextView.decodeString(context, rewardArrived) + "，打开可领";
                     templates[2] = "紧急：【%s】签到有机会"
-                            + DecodeTextView.decodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";
+                            + DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao) + "，别浪费哦";
                     templates[3] = "提醒：【%s】你的坚持阅读"
-                            + DecodeTextView.decodeText(context, rewardArrived);
+                            + DecodeTextView.decodeString(context, rewardArrived);
                     templates[4] = "提醒：【%s】今天还有阅读"
-                            + DecodeTextView.decodeText(context, R.string.hongbao_can_receive) + "，别浪费哦";
+                            + DecodeTextView.decodeString(context, R.string.hongbao_can_receive) + "，别浪费哦";
                     int rewardCanWithdraw = R.string.reward_can_withdraw;
                     tagCode(0.676917F, -1878321706271024121L);
                     templates[5] = "紧急：【%s】你的今天阅读"
-                            + DecodeTextView.decodeText(context, rewardCanWithdraw) + "啦";
+                            + DecodeTextView.decodeString(context, rewardCanWithdraw) + "啦";
                     templates[6] = "紧急：【%s】今天签到可领微信"
-                            + QfqStringUtil.format(DecodeTextView.decodeText(context, R.string.max_n_yuan_hongbao), 10);
+                            + QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 10);
                 } else {
                     tagWeight("fgjahl", 0.023347676F, 0.33084347903257716);
                     templates = new String[7];
-                    templates[0] = DecodeTextView.decodeText(context, R.string.get_one_yuan_remind);
+                    templates[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
                     int hongbaoCanReceive = R.string.hongbao_can_receive;
                     templates[1] = "提醒：【%s】今天还有步数"
-                            + DecodeTextView.decodeText(context, hongbaoCanReceive) + "，别浪费哦";
+                            + DecodeTextView.decodeString(context, hongbaoCanReceive) + "，别浪费哦";
                     int rewardCanWithdraw = R.string.reward_can_withdraw;
                     templates[2] = "紧急：【%s】你的今天步数"
-                            + DecodeTextView.decodeText(context, rewardCanWithdraw) + "，别浪费哦";
+                            + DecodeTextView.decodeString(context, rewardCanWithdraw) + "，别浪费哦";
                     int cashHongbao = R.string.cash_hongbao;
                     tagCode(0.1537205F, 4840546620019045277L);
                     templates[3] = "提醒：【%s】今天签到可领"
-                            + DecodeTextView.decodeText(context, cashHongbao);
+                            + DecodeTextView.decodeString(context, cashHongbao);
                     templates[4] = "提醒：【%s】今天还有步数"
-                            + DecodeTextView.decodeText(context, hongbaoCanReceive) + "，别浪费哦";
+                            + DecodeTextView.decodeString(context, hongbaoCanReceive) + "，别浪费哦";
                     templates[5] = "紧急：【%s】你的今天步数"
-                            + DecodeTextView.decodeText(context, rewardCanWithdraw) + "，别浪费哦";
+                            + DecodeTextView.decodeString(context, rewardCanWithdraw) + "，别浪费哦";
                     templates[6] = "紧急：【%s】今天签到可领"
-                            + DecodeTextView.decodeText(context, cashHongbao);
+                            + DecodeTextView.decodeString(context, cashHongbao);
                 }
             }
             tagCode(0.64217013F, 3261812136369803259L);

@@ -127,7 +127,7 @@ public class AlipayWithdrawHelper {
 
     public final void startWithdraw(Activity activity, RewardManager.DataCallback callback) {
         isWithdrawing = true;
-        WithdrawRequest request = new WithdrawRequest("签到后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw), 100, 2, config.additional);
+        WithdrawRequest request = new WithdrawRequest("签到后" + DecodeTextView.decodeString(activity, R.string.common_withdraw), 100, 2, config.additional);
         WithdrawManager.getInstance().requestWithdraw(activity, request,
                 data -> onWithdrawResult(callback, activity, data));
     }

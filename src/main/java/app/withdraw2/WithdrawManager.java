@@ -277,7 +277,7 @@ public class WithdrawManager {
                 return;
             }
             if (LoginManager.getInstance().getConfig().shouldShowBindTips()) {
-                QfqBindWechatTipsDialog.showDialog(activity);
+                QfqBindWechatTipsDialog.show(activity);
             } else {
                 openWechatMiniProgram(activity);
             }

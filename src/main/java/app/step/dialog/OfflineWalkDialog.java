@@ -29,7 +29,7 @@ import app.ads.callback.RewardAdManager;
 
 import app.ads.util.AdHelper;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ads.util.AesCipher;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
@@ -85,7 +85,7 @@ public class OfflineWalkDialog extends BaseDialog {
         // Steps are formatted with %d once here, so a later setSteps call does not change this
         // text.
         reasonTips.setText(QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的%s~",
-                steps, DecodeTextView.getDecodedText(getContext(), R.string.common_income)));
+                steps, DecodeTextView.decodeString(getContext(), R.string.common_income)));
         // Starts the animations and the ad and reward work as soon as the views exist.
         loadRewardAd();
     }
@@ -137,7 +137,7 @@ public class OfflineWalkDialog extends BaseDialog {
         ratio();
         String ecpm = String.valueOf(bidResult.getEcpm());
         String powerTag = " countEcpmReward()>> " + ecpm;
-        String enEcpm = QfqAESUtil.encrypt(ecpm);
+        String enEcpm = AesCipher.encryptPrimary(ecpm);
         AdSlotInfo adSlotInfo = AdHelper.fetchAd("sport_checkin_reward", 4);
         track(6041769159189994282L, true, true, 0.4537643540806604d);
         HttpRequest httpRequest = HttpRequest.ofPost(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");

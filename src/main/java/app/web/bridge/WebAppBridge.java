@@ -53,7 +53,7 @@ import app.ads.helper2.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.ads.util.AesCipher;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -66,7 +66,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -128,7 +128,7 @@ public class WebAppBridge extends WebBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String b64Text) {
-        return QfqAESUtil.encrypt(b64Text);
+        return AesCipher.encryptPrimary(b64Text);
     }
 
     @JavascriptInterface
@@ -226,7 +226,7 @@ public class WebAppBridge extends WebBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         runOnActivity(act -> {
-            Intent intent = new Intent(act, FontScaleActivity.class);
+            Intent intent = new Intent(act, SetScaleActivity.class);
             act.startActivity(intent);
         });
     }

@@ -46,7 +46,7 @@ import app.ads.helper2.AppUtils;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads.util.DensityUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -266,12 +266,12 @@ public class SplashAdManager {
             return;
         }
 
-        final int acceptedHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
+        final int acceptedHeight = DensityUtils.getScreenHeight(activity.getApplicationContext())
                 + SdkFacade.getCutoutHeight(activity) - adContainer.getPaddingBottom();
 
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
+                .adViewAcceptedSize(DensityUtils.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
                 .isOtherSplash(otherSplash)
                 .build();
 

@@ -36,13 +36,13 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        // useV2Layout is set here and read in initView.
+        // useV2Layout is set here and read in initViews.
         useV2Layout = HealthManager.getInstance().isV2Enabled();
         return useV2Layout ? R.layout.fragment_health_medal_v2 : R.layout.fragment_health_medal;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         // Registered with the view and unregistered in onDestroyView, so events never reach a
         // destroyed view.
         EventBusHolder.getInstance().register(this);

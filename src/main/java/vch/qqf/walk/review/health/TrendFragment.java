@@ -51,13 +51,13 @@ public class TrendFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         // This also sets isV2Layout, which buildChartOptions reads to choose the chart style, so
-        // it has to run before initView draws the first chart.
+        // it has to run before initViews draws the first chart.
         isV2Layout = HealthManager.getInstance().isV2Enabled();
         return isV2Layout ? R.layout.fragment_health_trend_v2 : R.layout.fragment_health_trend;
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         EventBusHolder.getInstance().register(this);
         View v_statusBar = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) v_statusBar.getLayoutParams();
@@ -84,7 +84,7 @@ public class TrendFragment extends BaseFragment {
 
 
     @Override
-    public void setListeners() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_info), () -> openBodyInfo());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_target), () -> openSportTarget());
     }

@@ -41,14 +41,14 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHol
     }
 
     @Override
-    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_font_size, parent, false);
         defaultWeight();
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         TextView tvCoinText = (TextView) holder.getView(R.id.tv_scale);
         mixWeight(6497224426737481777L, 1776995678, 0.6756328880819468);
         FontScaleItem scaleItem = getItem(position);

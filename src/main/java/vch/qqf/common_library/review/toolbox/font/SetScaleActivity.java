@@ -94,7 +94,7 @@ public class SetScaleActivity extends OrientationFixActivity {
         if (addDefaultFontScale) {
             list.get(0).isDefault = true;
         }
-        adapter.setNewData(list,true);
+        adapter.setData(list,true);
         stepRatio(-441387432, false);
         startCountdown();
     }

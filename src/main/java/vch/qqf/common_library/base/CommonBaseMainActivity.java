@@ -1,0 +1,91 @@
+package vch.qqf.common_library.base;
+
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.adsdk.view.widget.TabPagerLayout;
+
+import app.checkin.AppViewModel;
+
+import vch.qqf.common.module.IQfqModule;
+
+/**
+ * The main screen: tab pages in a TabPagerLayout (set up by the subclass's start-up), the splash
+ * and page-ready states, and the pop-ups queued for it.
+ */
+public class CommonBaseMainActivity extends AppCompatActivity {
+
+    public TabPagerLayout tabPagerLayout;
+    /** Set once the launch splash (and its ad) is over. */
+    public boolean splashFinished;
+    /** Set once the first page has been shown. */
+    public boolean pageReady;
+
+    public boolean isSplashFinished() {
+        return splashFinished;
+    }
+
+    public boolean isPageReady() {
+        return pageReady;
+    }
+
+    /**
+     * Whether a tab's page URL ends with url.
+     */
+    public boolean hasTab(String url) {
+        return tabPagerLayout != null && tabPagerLayout.findPageIndex(url) >= 0;
+    }
+
+    /**
+     * Selects the tab whose page URL ends with url; extra (the page's flag or callback name) is
+     * not needed for the switch. An unknown URL leaves the tabs as they are.
+     */
+    public void switchTab(String url, String extra) {
+        if (tabPagerLayout == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        int index = tabPagerLayout.findPageIndex(url);
+        if (index >= 0) {
+            tabPagerLayout.setCurPage(index);
+        }
+    }
+
+    /**
+     * Selects the tab of the module with this name (route); an unknown name does nothing.
+     */
+    public void navigateTo(String route) {
+        if (tabPagerLayout == null) {
+            return;
+        }
+        int index = tabPagerLayout.getModulePos(route);
+        if (index >= 0) {
+            tabPagerLayout.setCurPage(index);
+        }
+    }
+
+    /**
+     * The module of the selected tab, or null before the tabs are set up.
+     */
+    public IQfqModule getCurrentPage() {
+        return tabPagerLayout == null ? null : tabPagerLayout.getModule(tabPagerLayout.getCurPageIndex());
+    }
+
+    /**
+     * Opens the pop-up screens queued in AppViewModel, in queue order, and empties the queue.
+     */
+    public void showQueuedDialogs() {
+        Class<?> dialog;
+        while ((dialog = AppViewModel.getInstance().pollDialog()) != null) {
+            startActivity(new Intent(this, dialog));
+        }
+    }
+
+    /**
+     * The launch reward check is done: the pop-ups that waited for it may open.
+     */
+    public void onRewardStateChecked() {
+        showQueuedDialogs();
+    }
+}
