@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads.bridge.SdkFacade;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import app.ads.util.AdUtils;
 import app.strings.StringDecoder;
 
@@ -72,7 +72,7 @@ public class AdSdkInitializer {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            FontScaleItem.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
         }
         markStep(0.34564698F, "");
     }
@@ -164,7 +164,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
             checkpoint();
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            FontScaleItem.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
         }
         mmkv.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import com.adsdk.core.ad.AdManager;
+import app.ads.core.helper.AdDisplayHelper;
 import client.sdk.common.http.HttpRequest;
 
 import app.turntable.RewardManager;
@@ -206,7 +206,7 @@ public class ChipsManager {
                 }
                 
                 config.isShowFullScreenInstead();
-                AdManager.showInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                AdDisplayHelper.showInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
             });
         }
     }

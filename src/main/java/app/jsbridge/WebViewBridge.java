@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.ads.util.JsonUtil;
 import app.strings.StringDecoder;
 
-import u648.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 public class WebViewBridge {
 
@@ -149,7 +149,7 @@ public class WebViewBridge {
             return;
         }
 
-        u348c_2<Map<String, Object>> mapTypeToken = new u348c_2<Map<String, Object>>(){};
+        TypeToken<Map<String, Object>> mapTypeToken = new TypeToken<Map<String, Object>>(){};
         dummyString();
         Map paramsMapInfo = (Map) JsonUtil.fromJson(message, mapTypeToken.getType());
         /*
@@ -189,7 +189,7 @@ public class WebViewBridge {
             dummyDiffParamDouble(0.45940208f, false, 0.020506144f, 0.6409560466394979d);
 
             String base64String = new String(Base64.decode(base64Value, 0));
-            u348c_2<Map<String, Object>> dataTypeToken = new u348c_2<Map<String, Object>>(){};
+            TypeToken<Map<String, Object>> dataTypeToken = new TypeToken<Map<String, Object>>(){};
             Map dataInfoMap = (Map) JsonUtil.fromJson(base64String, dataTypeToken.getType());
             jsHandler.handle(dataInfoMap, jsCallback);
         }

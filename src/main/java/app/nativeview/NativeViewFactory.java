@@ -4,24 +4,24 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import feed.module.common.loader.view.ContentView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import app.nativeview.core.api.Listener;
-import app.nativeview.core.api.SlotConfig;
-import app.nativeview.core.api.ViewFactories;
-
-public final class NativeViewFactory implements ViewFactories.Factory {
+public final class NativeViewFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     /**
-     * Every call builds a new ContentView. Nothing is cached, so each slot load gets its own view
+     * Every call builds a new RequestManager. Nothing is cached, so each slot load gets its own view
      * instance.
      */
     @Override
     public @NonNull
-    AdView createView(@NonNull LoadParams loadParams,
-                                    @NonNull SlotConfig slotConfig,
-                                    @NonNull Listener listener,
+    RequestManager build(@NonNull Glide glide,
+                                    @NonNull Lifecycle lifecycle,
+                                    @NonNull RequestManagerTreeNode treeNode,
                                     @NonNull Context context) {
-        return new ContentView(loadParams, slotConfig, listener, context);
+        return new RequestManager(glide, lifecycle, treeNode, context);
     }
 }

@@ -29,7 +29,7 @@ import app.view.loading.TipLoadingView;
 import app.ads.callback.RewardVideoAd;
 import ads.init.AppContext;
 import app.ads.bridge.SdkFacade;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import app.ads.request.IntCallback;
 import app.ads.callback.AdManager2;
 import app.ads.callback.AdUnit;
@@ -487,7 +487,7 @@ public class JsBridge {
 
         try {
             if (AppContext.getInstance().isFtEnabled()) {
-                SensorsHelper.trackEvent2(eventName, new JSONObject(objectStr));
+                FontScaleItem.trackEvent2(eventName, new JSONObject(objectStr));
             }
         } catch (Throwable ignore) {
         }
@@ -499,7 +499,7 @@ public class JsBridge {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject object) {
         try {
-            SensorsHelper.trackEvent2(eventName, object);
+            FontScaleItem.trackEvent2(eventName, object);
         } catch (Exception ignore) {
         }
     }

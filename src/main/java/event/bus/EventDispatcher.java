@@ -1,6 +1,6 @@
 package event.bus;
 
-import bus.event.core.LoadParams;
+import org.greenrobot.eventbus.EventBus;
 
 import event.bus.payload.BoolPair;
 import event.bus.payload.IntPair;
@@ -34,13 +34,13 @@ public class EventDispatcher {
 
     public void postFlag(Boolean msg) {
         BusEvent event = new BusEvent(4, msg);
-        LoadParams.getInstance().dispatch(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postClear() {
         // Codes 5, 6, 10, 12 and 13 carry no payload, so receivers get null.
         BusEvent event = new BusEvent(6, null);
-        LoadParams.getInstance().dispatch(event);
+        EventBus.getDefault().post(event);
     }
 
     /**
@@ -48,41 +48,41 @@ public class EventDispatcher {
      */
     public void postIntPair(int msg1, int msg2) {
         BusEvent event = new BusEvent(8, new IntPair(msg1, msg2));
-        LoadParams.getInstance().dispatch(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postBoolPair(boolean msg1, boolean msg2) {
         BusEvent event = new BusEvent(7, new BoolPair(msg1, msg2));
-        LoadParams.getInstance().dispatch(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postRefresh() {
         BusEvent event = new BusEvent(12, null);
-        LoadParams.getInstance().dispatch(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postStop() {
         BusEvent event = new BusEvent(10, null);
-        LoadParams.getInstance().dispatch(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postEntrance(AlipayEntranceModel msg) {
         BusEvent event = new BusEvent(3, msg);
-        LoadParams.getInstance().dispatch(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postCancel() {
         BusEvent event = new BusEvent(5, null);
-        LoadParams.getInstance().dispatch(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postStringPair(String msg1, String msg2) {
         BusEvent event = new BusEvent(9, new StringPair(msg1, msg2));
-        LoadParams.getInstance().dispatch(event);
+        EventBus.getDefault().post(event);
     }
 
     public void postFinish() {
         BusEvent event = new BusEvent(13, null);
-        LoadParams.getInstance().dispatch(event);
+        EventBus.getDefault().post(event);
     }
 }

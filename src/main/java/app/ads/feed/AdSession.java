@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import app.strings.StringDecoder;
 import app.ads.util.AdUtils;
 
@@ -96,7 +96,7 @@ public class AdSession {
                 o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource.getSource());
                 noop(true, "", 1565056037);
                 o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isPlayAgain());
-                SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                FontScaleItem.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         o);
             } catch (Exception ignore) {
             }

@@ -12,7 +12,7 @@ import app.ads.callback.AdUnit;
 import app.ads.callback.RewardAdManager;
 import app.ads.callback.RewardVideoAd;
 import app.ads.bridge.SdkFacade;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import app.ads.interstitial.AdFactory;
 import app.ads.util.AdHelper;
 
@@ -400,7 +400,7 @@ public class RewardAdLoader implements AdLoadHandler {
         }
 
         this.trackStep("", 0.7747447F);
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]
+        FontScaleItem.trackEvent2(StringDecoder.decode(new byte[]
                 {},
                 new byte[]{}), logObj);
     }

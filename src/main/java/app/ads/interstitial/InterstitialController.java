@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import app.strings.StringDecoder;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.AdManager2;
 import app.ads.callback.RewardAdManager;
@@ -182,9 +182,9 @@ public class InterstitialController {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isShowing);
             }
         } catch (Throwable e) {
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+            FontScaleItem.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
             return;
         }
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        FontScaleItem.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 }

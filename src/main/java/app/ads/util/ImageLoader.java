@@ -3,18 +3,18 @@ package app.ads.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.nativeview.ImageManager;
-import app.nativeview.load.engine.DiskCacheStrategy;
-import app.nativeview.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
 
         RequestOptions options = new RequestOptions();
         noopString(2128870066);
-        options.diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -6,12 +6,12 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import lib.json.reflect.token.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 import sdk.common.json.parse.adapter.ObjectMapAdapter;
 
 public class JsonUtil {
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new MapTypeToken<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new ObjectMapAdapter())
             .create();
 

@@ -3,7 +3,7 @@ package app.auth.flow;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.service.login.token.model.TokenInfo;
+import adsdk.core.common.data.token.TokenInfo;
 
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;

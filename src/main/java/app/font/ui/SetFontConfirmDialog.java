@@ -13,7 +13,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.adsdk.core.ad.AdManager;
+import app.ads.core.helper.AdDisplayHelper;
 
 import app.ui.dialog.BaseDialog;
 
@@ -121,7 +121,7 @@ public class SetFontConfirmDialog extends BaseDialog implements BaseDialog.Dialo
         // With ads on, the font is applied after the ad callback regardless of isAward.
         if (hasAd) {
             // 有广告，看广告后执行
-            AdManager.showNonVideoAd(activity, "magnify_ad_inspirit", (isAward, adcode) -> {
+            AdDisplayHelper.showNonVideoAd(activity, "magnify_ad_inspirit", (isAward, adcode) -> {
                 applyFontAfterAd(activity, isAward, adcode);
             });
         } else {

@@ -13,7 +13,7 @@ import app.ui.popup.ToastDialog;
 import app.turntable.RewardManager;
 import app.web.bridge.WebAppBridge;
 
-import base.common.page.listener.PageActionListener;
+import app.callbacks.PageActionListener;
 import app.checkin.AppViewModel;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -127,12 +127,12 @@ public class WebDialogBridge extends WebAppBridge {
                 // 展示开屏广告回来后展示答题引导
                 SplashAdManager.getInstance().addListener(new PageActionListener() {
                     @Override
-                    public void onPageEvent(String type, String action, String extra) {
+                    public void onEvent(String type, String action, String extra) {
 
                     }
 
                     @Override
-                    public void onSplashFinished(int isShowAd) {
+                    public void onStatus(int isShowAd) {
                         invokeAnswerGuide(WebDialogBridge.this, mainActivity, operatorType, callback);
                     }
                 });
@@ -154,11 +154,11 @@ public class WebDialogBridge extends WebAppBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new PageActionListener() {
                     @Override
-                    public void onSplashFinished(int isShowAd) {
+                    public void onStatus(int isShowAd) {
                         invokeNewcomerReward(WebDialogBridge.this, mainActivity);
                     }
                     @Override
-                    public void onPageEvent(String type, String action, String extra) {
+                    public void onEvent(String type, String action, String extra) {
 
                     }
                 });

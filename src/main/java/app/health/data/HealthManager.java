@@ -10,7 +10,7 @@ import app.ads.helper.DateUtil;
 
 import app.ads.util.ExecutorUtil;
 
-import util.json.reflect.type.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -188,7 +188,7 @@ public class HealthManager {
      */
     public List<SportModel> getSportList() {
         if (sportList == null) {
-            sportList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new MapTypeToken<List<SportModel>>() {
+            sportList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportList == null) {
                 sportList = new ArrayList<>();
@@ -244,7 +244,7 @@ public class HealthManager {
      */
     public List<MedalModel> getMedalList() {
         if (medalList == null) {
-            medalList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new MapTypeToken<List<MedalModel>>() {
+            medalList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medalList;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import platform.shared.kit.AppHolder;
 import mobile.app.core.login.LoginManager;
-import platform.shared.kit.ad.AdDispatcher;
+import app.ads.core.helper.AdDisplayHelper;
 import adapp.module.core.splash.SplashAdManager;
 import app.core.data.config.AppConfig;
 import platform.shared.kit.permission.SettingActivity2;
@@ -43,7 +43,7 @@ import app.chips.ChipsManager;
 
 import app.ads.bridge.SdkFacade;
 
-import base.sdk.sdk.listener.PageActionListener;
+import app.callbacks.PageActionListener;
 import app.remote.NoticeCache;
 import app.ad.ResponseListener;
 import app.jsbridge2.WebBridge;
@@ -258,7 +258,7 @@ public class WebAppBridge extends WebBridge {
 
                     private void showVideoTips(Activity activity, int cash) {
                         ResponseListener callback = (isPlayFinished, msg) -> onVideoResult(activity, cash, isPlayFinished, msg);
-                        AdDispatcher.showVideoAd(activity, "home_tempo_fullscreen", callback);
+                        AdDisplayHelper.showVideoAd(activity, "home_tempo_fullscreen", callback);
                     }
 
                     private void onVideoResult(Activity activity, int cash, boolean isPlayFinished, String msg) {
@@ -464,12 +464,12 @@ public class WebAppBridge extends WebBridge {
             if (!mainActivity.isPageReady()) {
                 SplashAdManager.getInstance().addListener(new PageActionListener() {
                     @Override
-                    public void onPageChanged(int page) {
+                    public void onStatus(int page) {
                         runOnActivity((act) -> showCoinWindow(mainActivity, act));
                     }
 
                     @Override
-                    public void onPageEvent(String page, String eventType, String extraInfo) {
+                    public void onEvent(String page, String eventType, String extraInfo) {
 
                     }
 

@@ -36,7 +36,7 @@ import app.ads.bridge.SdkFacade;
 import app.ads.callback.SplashAd;
 import adcore.lib.api.ad.AdLoader;
 
-import adkit.lib.api.listener.PageActionListener;
+import app.callbacks.PageActionListener;
 import adkit.lib.api.listener.SplashPolicy;
 import app.strings.StringDecoder;
 import app.ads.helper2.FeatureSwitch;
@@ -150,7 +150,7 @@ public class SplashAdManager {
 
         Iterator<PageActionListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onFinish(resultCode);
+            iterator.next().onStatus(resultCode);
             iterator.remove();
         }
     }
@@ -189,7 +189,7 @@ public class SplashAdManager {
     public final void notifyListeners(String adCode, String adSource, String payload) {
         cancelTimeout();
         for (PageActionListener listener : listeners) {
-            listener.onAdEvent(adCode, adSource, payload);
+            listener.onEvent(adCode, adSource, payload);
         }
     }
 

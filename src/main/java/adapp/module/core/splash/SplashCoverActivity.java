@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.adsdk.core.R;
 
 import app.strings.StringDecoder;
-import lib.common.common.listener.PageActionListener;
+import app.callbacks.PageActionListener;
 import app.ads.helper2.StatusBarHelper;
 
 public class SplashCoverActivity extends FragmentActivity {
@@ -66,12 +66,12 @@ public class SplashCoverActivity extends FragmentActivity {
         stamp(8161254902429699343L);
         SplashAdManager.getInstance().addListenerAt(0, new PageActionListener() {
             @Override
-            public void onPageEvent(String page, String name, String status) {
+            public void onEvent(String page, String name, String status) {
 
             }
 
             @Override
-            public void onPageClosed(int type) {
+            public void onStatus(int type) {
                 finish();
                 mark(313791405, -477088238765484548L, -1904626959, -3548660655368726303L);
                 overridePendingTransition(0, 0);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import adsdk.core.common.data.model.AdCodeCache;
 
-import com.galdelia.core.dispatch.AdDispatcher;
+import app.ads.core.helper.AdDisplayHelper;
 
 import app.ads.callback.AdLoadHandler;
 import app.ads.callback.AdManager2;
@@ -47,7 +47,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         adSlotBuilder.setVertical(adConfig.isVertical());
         adSlotBuilder.setAutoPlay(adConfig.isAutoCache());
         adSlotBuilder.setCloseable(adConfig.isAutoBackup());
-        AdDispatcher.showFullScreenVideo(activity, adSlotBuilder, new VideoShowListener() {
+        AdDisplayHelper.showFullScreenVideo(activity, adSlotBuilder, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String result) {
                 IAdCallback.IVideoCallback videoCallback = callback;
@@ -113,7 +113,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         trackSilently(0.5667779f, "", -1292573178, 0.3493683758113696d);
         adSlotBuilder.setAutoPlay(adConfig.isAutoCache());
         adSlotBuilder.setCloseable(adConfig.isAutoBackup());
-        AdDispatcher.showRewardVideo(activity, adSlotBuilder, new VideoShowListener() {
+        AdDisplayHelper.showRewardVideo(activity, adSlotBuilder, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String result) {
                 IAdCallback.IVideoCallback videoCallback = callback;
@@ -163,7 +163,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         adSlotBuilder.setContainer(adConfig.getContainer());
         adSlotBuilder.setAutoPlay(adConfig.isAutoCache());
         adSlotBuilder.setCloseable(adConfig.isAutoBackup());
-        AdDispatcher.showInterstitialAd(activity, adSlotBuilder, interactionCallback);
+        AdDisplayHelper.showInterstitialAd(activity, adSlotBuilder, interactionCallback);
         markTime(0.6174551669799992d, 0.21078742f);
     }
 
@@ -274,7 +274,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit,
             final QfqAdLoader.QfqVideoCallback videoCallback) {
-        AdDispatcher.showNumberDialogAd(activity, adType, adCode, preDesc, number, unit, (success, result) -> {
+        AdDisplayHelper.showDialogAdByKind(activity, adType, adCode, preDesc, number, unit, (success, result) -> {
             if (videoCallback != null) {
                 videoCallback.onFinish(success);
             }
@@ -286,7 +286,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2,
             final QfqAdLoader.QfqVideoCallback videoCallback) {
-        AdDispatcher.showDialogAd(activity, adType, adCode, text1, text2, (success, result) -> {
+        AdDisplayHelper.showDialogAd(activity, adType, adCode, text1, text2, (success, result) -> {
             if (videoCallback != null) {
                 markSeenLabel("", 0.978661732872876d, 798159957, 0.7181977290475948d);
                 videoCallback.onFinish(success);
@@ -345,17 +345,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         markSeenLabel("", 0.76153822466829d, -374616128, 0.5277286568824864d);
         // dialog type 1 shows a number with its unit, the others show two text lines
         if (adConfig.getDialogType() == 1) {
-            AdDispatcher.showNumberDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
+            AdDisplayHelper.showDialogAdByKind(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
                     adConfig.getNumber(), adConfig.getUnit(), showListener);
         } else {
-            AdDispatcher.showDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(),
+            AdDisplayHelper.showDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(),
                     adConfig.getText2(), showListener);
         }
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqAdLoader.QfqVideoCallback videoCallback) {
-        AdDispatcher.showAdByCode(activity, adType, adCode, (success, result) -> {
+        AdDisplayHelper.showAdByCode(activity, adType, adCode, (success, result) -> {
             if (videoCallback != null) {
                 markSeenLabel("", 0.8305220127580498d, -397079926, 0.20694286574564635d);
                 videoCallback.onFinish(success);
@@ -366,7 +366,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqAdLoader.QfqVideoCallback2 videoCallback2) {
-        AdDispatcher.showAdByCode(activity, adType, adCode, new VideoPlayListener() {
+        AdDisplayHelper.showAdByCode(activity, adType, adCode, new VideoPlayListener() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (videoCallback2 != null) {
@@ -396,7 +396,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String adCode, QfqAdLoader.QfqSplashGoCallback splashCallback) {
-        AdDispatcher.showSplashAd(activity, viewGroup, adCode, splashCallback);
+        AdDisplayHelper.showSplashAd(activity, viewGroup, adCode, splashCallback);
         markTime(0.7521083548042419d, 0.40406072f);
     }
 
@@ -475,7 +475,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, final QfqAdLoader.QfqInteractionCallback interactionCallback) {
-        AdDispatcher.showInteractionAdEx(activity, adType, adCode, true, new InterstitialAd.InterstitialAdListener() {
+        AdDisplayHelper.showInteractionAdEx(activity, adType, adCode, true, new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow() {
                 if (interactionCallback != null) {
@@ -519,13 +519,13 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup viewGroup, int width, int height, String adCode,
             QfqAdLoader.QfqFeedCallback feedCallback) {
-        AdDispatcher.showFeedAdInline(activity, adType, viewGroup, width, height, adCode, feedCallback);
+        AdDisplayHelper.showFeedAdInline(activity, adType, viewGroup, width, height, adCode, feedCallback);
         trackSilently(0.50034267f, "", -854316693, 0.5451326598222664d);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode, QfqAdLoader.QfqCpuAdCallback cpuAdCallback) {
-        AdDispatcher.loadCpuAdDefault(activity, viewGroup, adCode, cpuAdCallback);
+        AdDisplayHelper.showCpuAdView(activity, viewGroup, adCode, cpuAdCallback);
     }
 
     @Override
@@ -536,7 +536,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String adCode, final QfqAdLoader.QfqFeedCallback feedCallback) {
-        AdDispatcher.showBanner(activity, viewGroup, adCode, new AdListenerAdapter() {
+        AdDisplayHelper.showBannerAdInto(activity, viewGroup, adCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -570,7 +570,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int adType, String adCode, final QfqAdLoader.QfqFeedCallback feedCallback) {
-        AdDispatcher.showBanner(activity, viewGroup, adCode, new AdListenerAdapter() {
+        AdDisplayHelper.showBannerAdInto(activity, viewGroup, adCode, new AdListenerAdapter() {
             @Override
             public void onError(int code, String errorMessage) {
                 super.onError(code, errorMessage);

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 
 import remote.core.base.transform.CornerTransform;
 
-import media.image.core.cache.disk.DiskCacheStrategy;
-import media.image.core.request.RequestOptions;
-import media.image.core.request.target.NotificationTarget;
-import app.nativeview.ImageManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -22,7 +22,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int res) {
-        ImageManager.with(imageView).load(res).into(imageView);
+        Glide.with(imageView).load(res).into(imageView);
         measureSize(-4224950736456754697L, "", 0.12267763572530965);
     }
 
@@ -33,7 +33,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         options = options
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
 
         if (geImgUrl > 0) {
@@ -41,7 +41,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(geImgUrl, geImgUrl);
         }
 
-        ImageManager.with(context)
+        Glide.with(context)
                 .load(fullUrl)
                 .apply(options)
                 .preload();
@@ -68,7 +68,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(final ImageView imageView, Drawable drawable) {
-        ImageManager.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         computeCacheKey(1209145025, "", 4825973154487056345L);
     }
 
@@ -78,7 +78,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(Context context, @NonNull final int id, @NonNull final Notification notification,@NonNull final RemoteViews remoteView,  @IdRes @NonNull final int imageId, @NonNull final String iconUrl) {
-        ImageManager.with(context).asBitmap().load(iconUrl).into(new NotificationTarget(context ,imageId,remoteView,notification,id));
+        Glide.with(context).asBitmap().load(iconUrl).into(new NotificationTarget(context ,imageId,remoteView,notification,id));
         computeCacheKey(1293562718, "", 2668985748726205961L);
     }
 
@@ -87,7 +87,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         RequestOptions options = new RequestOptions();
         calcPlaceholderScale("", 0.7446553F);
         // 缓存策略
-        options = options.diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+        options = options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         //设置图片自适应控件宽度
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -114,7 +114,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(imgDefaultAnimRes);
         }
         
-        ImageManager.with(imageView).load(imgURL).apply(options).into(imageView);
+        Glide.with(imageView).load(imgURL).apply(options).into(imageView);
     }
 
 

@@ -2,7 +2,7 @@ package app.module.common.loader;
 
 import org.json.JSONObject;
 
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 
 import app.strings.StringDecoder;
 
@@ -17,7 +17,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         stringBuilder.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(event).append(jsonObject == null ? "" : StringDecoder.decode(new byte[]{},new byte[]{}) + jsonObject.toString());
         stringBuilder.toString();
 
-        SensorsHelper.trackEvent2(event, jsonObject);
+        FontScaleItem.trackEvent2(event, jsonObject);
         computeBatchSize(false, 0.7673482319186535, 0.90982354F);
     }
 

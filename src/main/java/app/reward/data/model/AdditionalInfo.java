@@ -3,7 +3,7 @@ package app.reward.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable progress info for views and login days. The read and write order of fields is fixed.
@@ -15,10 +15,10 @@ public class AdditionalInfo implements Parcelable {
     /**
      * Boxed so that an absent value stays distinct from false, including across the parcel.
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
@@ -27,13 +27,13 @@ public class AdditionalInfo implements Parcelable {
 
     public String flag;
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -2,7 +2,7 @@ package app.reward.data.model;
 
 import org.json.JSONObject;
 
-import u648.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Target of an action: url, package name and display name.
@@ -10,7 +10,7 @@ import u648.u3d38.u4fd.u348c.u648_2;
 public class AppTarget {
 
     public String url;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
 

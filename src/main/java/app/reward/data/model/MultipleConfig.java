@@ -1,6 +1,6 @@
 package app.reward.data.model;
 
-import u648.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a multiple and its code. The static helpers below return fixed values and do not read
@@ -9,7 +9,7 @@ import u648.u3d38.u4fd.u348c.u648_2;
 public class MultipleConfig {
     public int multiple;
 
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static String formatLabel(boolean hidden, boolean compact, float ratio) {

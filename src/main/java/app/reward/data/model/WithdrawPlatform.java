@@ -1,15 +1,15 @@
 package app.reward.data.model;
 
-import u648.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal channel support flags. Each is false unless set.
  */
 public class WithdrawPlatform {
 
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static double computeRatio() {

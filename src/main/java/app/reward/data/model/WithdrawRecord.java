@@ -1,6 +1,6 @@
 package app.reward.data.model;
 
-import u648.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdrawal option: coin amount, remain value, extra info and supported channels.
@@ -15,7 +15,7 @@ public class WithdrawRecord {
     @Deprecated
     public String message;
     public AdditionalInfo additional;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static String buildKey(int first, int second) {

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.sign.component.R;
 import app.reward.sdk.activity.RewardResultActivity;
-import app.sign.component.ad.AdManager;
+import app.ads.core.helper.AdDisplayHelper;
 import app.reward.data.model.CheckinConfig;
 import client.sdk.common.http.HttpRequest;
 
@@ -196,7 +196,7 @@ public class CheckInActivity extends AppCompatActivity {
     if (checkInInfo == null) {
       return;
     }
-    AdManager.showBanner(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    AdDisplayHelper.showBannerAdInto(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
     closeButton.setOnClickListener(this::onCloseClick);
     updateDayDisplay(checkInInfo.getCheckinKeepDays());
@@ -529,7 +529,7 @@ public class CheckInActivity extends AppCompatActivity {
     AdSlotBuilder adSlotBuilder = new AdSlotBuilder();
     adSlotBuilder.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     adSlotBuilder.setAutoPlay(false);
-    AdManager.showRewardVideo(activity, adSlotBuilder, new VideoPlayListener() {
+    AdDisplayHelper.showRewardVideo(activity, adSlotBuilder, new VideoPlayListener() {
       @Override
       public void onResponse(boolean success, String token) {
         if (success) {
@@ -663,7 +663,7 @@ public class CheckInActivity extends AppCompatActivity {
     AdSlotBuilder adSlotBuilder = new AdSlotBuilder();
     adSlotBuilder.setSlotId(slotId);
     adSlotBuilder.setAutoPlay(false);
-    AdManager.showRewardVideo(activity, adSlotBuilder, new VideoPlayListener() {
+    AdDisplayHelper.showRewardVideo(activity, adSlotBuilder, new VideoPlayListener() {
       @Override
       public void onResponse(boolean success, String tokenTag) {
         if (success) {

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.reward.main.R;
-import app.reward.main.ad.BannerAdLoader;
+import app.ads.core.helper.AdDisplayHelper;
 import app.reward.data.model.CheckinConfig;
 
 import app.strings.StringDecoder;
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // 上报展示
         reportStatistics(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
-        BannerAdLoader.showBanner(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
+        AdDisplayHelper.showBannerAdInto(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

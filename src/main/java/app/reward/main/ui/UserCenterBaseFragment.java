@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import app.client.main.R;
 import app.client.main.activity.SettingActivity;
 import app.client.main.activity.SettingActivity2;
-import app.client.main.ad.AdHelper;
+import app.ads.core.helper.AdDisplayHelper;
 import app.client.main.model.TaskInfo;
 import client.sdk.common.http.HttpRequest;
 import app.reward.sdk.adapter.holder.RewardInfoHolder;
@@ -316,14 +316,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             if (adShowPending) {
                 FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
-                AdHelper.showBanner(getActivity(), frameLayout, adId, null);
+                AdDisplayHelper.showBannerAdInto(getActivity(), frameLayout, adId, null);
                 delayAdShow();
             }
             if (!isVisible || !canRefresh) {
                 return;
             }
             canRefresh = false;
-            AdHelper.showInteractionAdEx(getActivity(), 2, adCode, true, new InterstitialAd.InterstitialAdListener() {
+            AdDisplayHelper.showInteractionAdEx(getActivity(), 2, adCode, true, new InterstitialAd.InterstitialAdListener() {
                 @Override
                 public void onAdShow() {
                 }

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.adsdk.view.R;
-import com.adsdk.view.display.AdDisplayHelper;
+import app.ads.core.helper.AdDisplayHelper;
 
 import app.ad.AdListenerAdapter;
 import app.ad.AdSlotBuilder;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.ads.core.AppHolder;
 import com.ads.core.R;
-import com.ads.core.manager.AdManager;
+import app.ads.core.helper.AdDisplayHelper;
 
 import app.strings.StringDecoder;
 import app.ad.FeedAdAdapter;
@@ -76,7 +76,7 @@ public class NativeFeedAdView extends FrameLayout {
         int width = mainImageView.getWidth();
         int height = mainImageView.getHeight();
         setVisibility(GONE);
-        AdManager.showFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode,
+        AdDisplayHelper.showFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode,
                 new FeedAdAdapter() {
                     @Override
                     public void onAdShow() {

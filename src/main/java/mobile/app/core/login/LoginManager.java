@@ -45,7 +45,7 @@ import app.ads.callback.AdActionListener;
 import app.ads.callback.AdManager2;
 import app.ads.callback.StatsClient;
 import app.ads.bridge.SdkFacade;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import app.ads.interstitial.WebEngineInitializer;
 
 import app.strings.StringDecoder;
@@ -62,7 +62,7 @@ import appsdk.common.base.util.AppUtils;
 import app.ads.helper2.FeatureSwitch;
 import app.ads.helper2.ToastUtil;
 
-import u648.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -353,9 +353,9 @@ public class LoginManager {
 
             @Override
             public void onSuccess(UserProfile userProfile, String response) {
-                SensorsHelper.setProfileOnce(false);
-                u348c_2<ApiResponse<AccountInfo>> loginType =
-                        new u348c_2<ApiResponse<AccountInfo>>() {};
+                FontScaleItem.setProfileOnce(false);
+                TypeToken<ApiResponse<AccountInfo>> loginType =
+                        new TypeToken<ApiResponse<AccountInfo>>() {};
                 logParse();
                 ApiResponse<AccountInfo> userAccount = QfqStringUtil.fromJson(
                         response, loginType.getType());

@@ -1,6 +1,6 @@
 package app.ads.sdk.core.network;
 
-import com.adplatform.sdk.data.session.TokenInfo;
+import adsdk.core.common.data.token.TokenInfo;
 import com.adplatform.sdk.data.model.report.ReportCallback;
 import app.sdk.ads.report.data.bean.DeviceInfoReport;
 import app.sdk.ads.report.data.bean.SensorEventReport;

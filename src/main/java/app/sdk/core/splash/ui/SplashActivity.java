@@ -38,7 +38,7 @@ import app.ads.bridge.SdkFacade;
 import app.strings.StringDecoder;
 import app.adconfig.AdRequestConfig;
 import app.adconfig.StringListener;
-import platform.core.base.listener.PageActionListener;
+import app.callbacks.PageActionListener;
 import app.ads.helper2.AppInitializer;
 import app.ads.helper2.FeatureSwitch;
 import app.ads.helper2.StatusBarHelper;
@@ -289,7 +289,7 @@ public abstract class SplashActivity extends FragmentActivity
         SplashAdManager.getInstance().addListener(new PageActionListener()
         {
             @Override
-            public void onPageSuccess(String appId, String userId, String sign)
+            public void onEvent(String appId, String userId, String sign)
             {
                 cancelProgressAnimation();
                 getPageCode("");
@@ -298,7 +298,7 @@ public abstract class SplashActivity extends FragmentActivity
             }
 
             @Override
-            public void onLoadFailed(int errorCode)
+            public void onStatus(int errorCode)
             {
                 showUserGreeting();
 

@@ -24,7 +24,7 @@ import app.ads.helper.DateUtil;
 
 import app.ads.bridge.SdkFacade;
 
-import lib.json.reflect.token.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -153,7 +153,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
   // Counts day changes between consecutive records; records of the same day in a row count once.
   public final int countExerciseDays() {
     String data = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-    List<ExerciseRecord> records = QfqStringUtil.fromJson(data, new MapTypeToken<List<ExerciseRecord>>(){}.getType());
+    List<ExerciseRecord> records = QfqStringUtil.fromJson(data, new TypeToken<List<ExerciseRecord>>(){}.getType());
 
     int count = 0;
     // If the stored data is missing or fails to parse to a list, the count stays 0.

@@ -18,8 +18,8 @@ import event.bus.BusEvent;
 
 import app.compat.statusbar.util.AsyncRunner;
 
-import bus.event.core.Subscribe;
-import bus.event.core.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads.helper2.DensityUtil;
 
@@ -45,7 +45,7 @@ public class MedalFragment extends BaseFragment {
     public void initView() {
         // Registered with the view and unregistered in onDestroyView, so events never reach a
         // destroyed view.
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         Context context = getContext();
 
@@ -99,7 +99,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -32,8 +32,8 @@ import app.step.count.StepSensorListener;
 import lib.ads.common.helper.AppUtils;
 import app.ads.helper2.DensityUtil;
 
-import u384c.u348c.u348c.u3ebf_2;
-import u384c.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -73,7 +73,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void initViews() {
         // Paired with the call in onDestroyView.
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         TextView tvDate = (TextView) findViewById(R.id.tv_date);
         tvSport = (TextView) findViewById(R.id.tv_sport);
@@ -112,7 +112,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         trendDesc.setText(spannableString);
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(BusEvent busEvent) {
         // Only type 5 is handled. Medals refresh and healthInfo is read again, so a target saved
         // elsewhere shows up here.
@@ -126,7 +126,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

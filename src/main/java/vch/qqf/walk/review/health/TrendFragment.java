@@ -16,8 +16,8 @@ import event.bus.BusEvent;
 import app.ads.helper.DateUtil;
 import app.health.data.HealthManager;
 
-import bus.core.api.EventBusHolder;
-import bus.core.api.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.compat.statusbar.util.AsyncRunner;
 
@@ -58,7 +58,7 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         View v_statusBar = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) v_statusBar.getLayoutParams();
         // Moves the title below the status bar: status bar height plus an 8dp gap.
@@ -78,7 +78,7 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
     }
 

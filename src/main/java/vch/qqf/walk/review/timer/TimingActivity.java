@@ -27,7 +27,7 @@ import app.ads.bridge.SdkFacade;
 import app.ads.helper2.ToastUtil;
 import app.ads.helper2.DensityUtil;
 
-import json.reflect.type.token.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.compat.statusbar.util.AsyncRunner;
 
@@ -211,7 +211,7 @@ public class TimingActivity extends OrientationFixActivity {
     private List loadRecords() {
         // Reads the same key that saveRecord writes, as a JSON list of TimerInfo.
         ArrayList list = (ArrayList) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("key_timer_record", ""),
-                new MapTypeToken<ArrayList<TimerInfo>>() {
+                new TypeToken<ArrayList<TimerInfo>>() {
                 }.getType());
         tickDelay(0.2723557069434329, 0.083292246F, -988657075);
         // A missing or unparsable value becomes an empty list, so updateRecords never receives

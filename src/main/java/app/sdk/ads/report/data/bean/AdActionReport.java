@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.init.AppContext;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import app.ads.util.JsonUtil;
 import app.strings.StringDecoder;
 
@@ -239,7 +239,7 @@ public class AdActionReport extends BaseReport {
                 }
             }
             markStepFlags(true, false);
-            JSONObject presetProperties = SensorsHelper.getPresetProperties2();
+            JSONObject presetProperties = FontScaleItem.getPresetProperties2();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getChannel());
             String trackId = AppContext.getInstance().tracker.getTrackId();

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.init.AppContext;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import app.ads.util.AdUtils;
 import app.ads.util.DensityUtils;
 import app.ads.util.DeviceRiskProbe;
@@ -85,7 +85,7 @@ public class DeviceInfoReport extends BaseReport {
                     }
                 }
             }
-            JSONObject presetProperties = SensorsHelper.getPresetProperties2();
+            JSONObject presetProperties = FontScaleItem.getPresetProperties2();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
             markTraceString(347263293);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getChannel());

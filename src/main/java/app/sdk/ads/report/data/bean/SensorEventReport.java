@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.init.AppContext;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import app.ads.util.JsonUtil;
 import app.strings.StringDecoder;
 
@@ -50,7 +50,7 @@ public class SensorEventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject presetProperties = SensorsHelper.getPresetProperties2();
+            JSONObject presetProperties = FontScaleItem.getPresetProperties2();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
             markEventVoid();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getChannel());

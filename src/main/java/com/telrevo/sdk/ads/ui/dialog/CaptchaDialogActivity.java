@@ -28,7 +28,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import ads.init.AppContext;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsMethodInvoker;
@@ -190,7 +190,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     public final void reportStatus() {
         JSONObject properties = new JSONObject();
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), properties);
+        FontScaleItem.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), properties);
     }
 
     private void onRefreshClick(View v) {
@@ -241,7 +241,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), result);
         } catch (Throwable ignore) {
         }
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
+        FontScaleItem.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
     }
 
     public final void onAttemptFailed() {
