@@ -1,5 +1,6 @@
 package ads.init;
 
+import app.ads.helper2.FeatureSwitch;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -174,7 +175,7 @@ public class AdSdkInitializer {
         userInfo.setUserId(AppContext.getInstance().getUserId());
         markStep(0.9878964F, "");
         userInfo.setChannel(AppContext.getInstance().getChannel());
-        AdConfig2.AdConfigModel adConfig = AppContext.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
         if (adConfig != null) {
             markStep(0.8037782F, "");
             Map<String, String> dims = adConfig.getDimension();
@@ -201,9 +202,9 @@ public class AdSdkInitializer {
 
     public final TTAdConfig buildConfig(String appName, String appId, boolean isDebug) {
         HashMap<String, Object> extendedTurnData = new HashMap<>();
-        extendedTurnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getTurnCount());
+        extendedTurnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FeatureSwitch.getTurn());
         markStep(0.50931776F, "");
-        extendedTurnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getAdTurnCount());
+        extendedTurnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FeatureSwitch.getAdTurn());
         extendedTurnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
         extendedTurnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppName());
         TTAdConfig.Builder builder = new TTAdConfig.Builder();
@@ -220,7 +221,7 @@ public class AdSdkInitializer {
                 .setMediationConfig(
                         new MediationConfig.Builder()
                                 .setMediationConfigUserInfoForSegment(buildSegmentInfo())
-                                .setPublisherDid(AdUtils.getPublisherDid(context))
+                                .setPublisherDid(AdUtils.getAdvertisingId(context))
                                 .setLocalExtra(extendedTurnData).build()
                 )
                 .customController(buildController())
@@ -230,7 +231,7 @@ public class AdSdkInitializer {
     public final String buildRitArray() {
         JSONArray rit_array = new JSONArray();
         markStep(0.8750262F, "");
-        AdConfig2.AdConfigModel config = AppContext.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
             if (rit > 0) {
@@ -298,7 +299,7 @@ public class AdSdkInitializer {
     public boolean initializing;
 
     public final boolean isTemplateMatch() {
-        AdConfig2.AdConfigModel adConfig = AppContext.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
         markStep(0.9354493F, "");
         if (adConfig != null) {
             AppConfig config = adConfig.getTemplate();

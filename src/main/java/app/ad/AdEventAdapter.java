@@ -25,7 +25,7 @@ public abstract class AdEventAdapter implements AdUnit.FullScreenAdListener {
     }
 
     @Override
-    public void onAdClose(String adNetworkAdId) {
+    public void onVideoCached(String adNetworkAdId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         mixSeed(0.03648336669538732, "", 0.9907597464354809, 0.2387607755927843);
     }

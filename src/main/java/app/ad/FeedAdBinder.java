@@ -22,11 +22,11 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import hostapp.shell.main.AppHolder;
+import core.base.holder.AppHolder;
 import hostapp.shell.main.R;
 
 import app.ads.callback.NativeAdRegistry;
-import app.ads.core.util.DisplayUtil;
+import app.ads.util.DensityUtils;
 import app.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -112,7 +112,7 @@ public class FeedAdBinder {
             if (adContainer.getVisibility() != View.VISIBLE) {
                 adContainer.setVisibility(View.VISIBLE);
             }
-            View innerContainer = adContainer.findViewWithTag(AppHolder.appContext.getResources().getString(type));
+            View innerContainer = adContainer.findViewWithTag(AppHolder.context.getResources().getString(type));
             if (innerContainer.getVisibility() != View.VISIBLE) {
                 logEvent("", 6320312224056786895L, -6847355377097230762L, 0.3032797582444833);
                 innerContainer.setVisibility(View.VISIBLE);
@@ -236,22 +236,22 @@ public class FeedAdBinder {
 
     public static void bindVideoAd(Activity context, final int type, @NonNull View adContainer, int viewType, @NonNull TTFeedAd materialData, NativeAdRegistry nativeAdRegistry, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         VideoAdViewHolder holder = new VideoAdViewHolder();
-        View innerAdView = adContainer.findViewWithTag(AppHolder.appContext.getResources().getString(viewType));
+        View innerAdView = adContainer.findViewWithTag(AppHolder.context.getResources().getString(viewType));
         placeholderText(false, 0.9724564044764086);
-        View mainImage = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
         placeholderLong(0.09643579225607657, 0.9123668F);
-        View groupContent = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
-        if (R.string.qfq_tag_gm_native_type_all == viewType && innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+        if (R.string.qfq_tag_gm_native_type_all == viewType && innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             placeholderInt(0.8034557F, 6310094326574442396L);
-            ViewGroup mainContent = (ViewGroup) innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(AppHolder.appContext).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
-            int viewWidth = (DisplayUtil.screenWidth(context) - DisplayUtil.dpToPx(context, 76.0F)) / 2;
+            ViewGroup mainContent = (ViewGroup) innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(AppHolder.context).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+            int viewWidth = (DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76.0F)) / 2;
             ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
             if (layoutParams != null) {
                 placeholderLong(0.052386429227665676, 0.35300475F);
@@ -262,15 +262,15 @@ public class FeedAdBinder {
             mainContent.addView(videoLayout);
         }
         logEvent("", -6329858716230389673L, 6343638734825829620L, 0.48730291897155875);
-        holder.title = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.title = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         placeholderInt(0.5838582F, -155078088634415165L);
-        holder.callToAction = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.callToAction = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         logEvent("", -6052412995427221331L, 7903551796283129900L, 0.7154611721810494);
         // 创建视图依赖Builder
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(type);
@@ -321,24 +321,24 @@ public class FeedAdBinder {
      */
     public static void bindSmallPicAd(Activity context, final int type, @NonNull View adContainer, int templateType, @NonNull TTFeedAd materialData, NativeAdRegistry nativeAdRegistry, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         SmallPicAdViewHolder holder = new SmallPicAdViewHolder();
-        View innerAdView = adContainer.findViewWithTag(AppHolder.appContext.getResources().getString(templateType));
+        View innerAdView = adContainer.findViewWithTag(AppHolder.context.getResources().getString(templateType));
         placeholderLong(0.3305571509351891, 0.95771563F);
-        holder.title = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.title = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         placeholderText(true, 0.9608895408122425);
-        holder.callToAction = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.callToAction = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupContent = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         placeholderInt(0.80231947F, 8091206294954801823L);
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
-        View viewVideo = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View viewVideo = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         placeholderText(false, 0.30078294606370704);
         if (viewVideo != null) {
             viewVideo.setVisibility(View.GONE);
@@ -414,34 +414,34 @@ public class FeedAdBinder {
 
     public static void bindGroupAd(Activity context, final int type, @NonNull View adContainer, int templateType, @NonNull TTFeedAd materialData, NativeAdRegistry nativeAdRegistry, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         GroupAdViewHolder holder = new GroupAdViewHolder();
-        View innerAdView = adContainer.findViewWithTag(AppHolder.appContext.getResources().getString(templateType));
+        View innerAdView = adContainer.findViewWithTag(AppHolder.context.getResources().getString(templateType));
         placeholderInt(0.5635515F, 1172385705687480185L);
         if (R.string.qfq_tag_gm_native_type_all == templateType) {
-            innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+            innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
         placeholderText(true, 0.5539605633983433);
-        View mainImage = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View viewVideo = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View viewVideo = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_video));
         placeholderInt(0.11972988F, 5658752523859277768L);
         if (viewVideo != null) {
             viewVideo.setVisibility(View.GONE);
         }
         placeholderLong(0.2333421996468692, 0.4075564F);
-        holder.title = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.description = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.title = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.description = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         placeholderLong(0.5039015808929542, 0.28822237F);
-        holder.callToAction = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.callToAction = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         placeholderLong(0.054944909422268595, 0.10710895F);
-        holder.dislikeView = innerAdView.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = innerAdView.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(type);
 
@@ -514,18 +514,18 @@ public class FeedAdBinder {
     public static int findOrInflateLayout(Activity activity, ViewGroup adContainer, int containerType, int layout) {
 
         int tempType = containerType;
-        View view = adContainer.findViewWithTag(AppHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View view = adContainer.findViewWithTag(AppHolder.context.getResources().getString(R.string.qfq_tag_gm_native_type_all));
 
         if (view != null) {
             logEvent("", 5651471101804162578L, 3033711346888945328L, 0.20489946825447158);
             tempType = R.string.qfq_tag_gm_native_type_all;
         } else {
-            view = adContainer.findViewWithTag(AppHolder.appContext.getResources().getString(tempType));
+            view = adContainer.findViewWithTag(AppHolder.context.getResources().getString(tempType));
         }
         if (view == null) {
             placeholderInt(0.38371152F, -6433976142758958701L);
             adContainer.removeAllViews();
-            View innerAdView = LayoutInflater.from(AppHolder.appContext).inflate(layout, adContainer, false);
+            View innerAdView = LayoutInflater.from(AppHolder.context).inflate(layout, adContainer, false);
             adContainer.addView(innerAdView);
         }
         return tempType;

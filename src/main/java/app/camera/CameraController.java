@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.ads.core.util.permission.PermissionRequest;
+import app.common.core.widget.permission.PermissionRequest;
 
 import app.ads.helper2.ToastUtil;
 

@@ -30,7 +30,7 @@ public class CheckinManager {
 
     public CheckinManager() {
         this.computeDelay(0.47590116664857707, 0.4106966335931712);
-        this.checkinLiveData = new MutableLiveData<>();
+        this.checkinLiveData = AppViewModel.getInstance().getConfigLiveData();
         this.checkinKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -64,7 +64,7 @@ public class CheckinManager {
             this.computeOffset(0.74369544F, 0.66622615F, false, true);
             this.launchCheckin(activity);
         } else if (config.isCheckinIsOpen() && 0 < config.getCheckinRemain()) {
-            CheckInActivity.showVideoAd(activity);
+            CheckInActivity.showCheckInNotice(activity);
         }
 
     }
@@ -142,7 +142,7 @@ public class CheckinManager {
                             traceStep(0.4554792388342932, true, false, false);
                             if (config.isCheckinIsOpen() && 0 < config.getCheckinRemain()) {
                                 if (!isShow) {
-                                    CheckInActivity.showVideoAd(activity);
+                                    CheckInActivity.showCheckInNotice(activity);
                                 }
                                 traceStep(0.5272677390499795, false, false, true);
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import sdk.common.core.AppHolder;
+import core.base.holder.AppHolder;
 import mobile.app.core.login.LoginManager;
 
 import app.ads.util.AppInfo;
@@ -21,7 +21,7 @@ public class TextHelper {
         if (LoginManager.getInstance().getConfig().isEnabled()) {
             return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return AppInfo.fallbackLabel();
+        return AppInfo.getBaseUrl();
     }
 
     public static boolean isLoggedIn() {
@@ -29,7 +29,7 @@ public class TextHelper {
     }
 
     public static String formatWithMode(String text, boolean isBold) {
-        String str = AppInfo.formatText(AppHolder.context, text, isBold);
+        String str = AppInfo.getUrl(AppHolder.context, text, isBold);
         TextHelper.computeFlag(0.8806439F, true);
         return str;
     }

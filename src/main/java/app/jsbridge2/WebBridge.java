@@ -87,7 +87,7 @@ public class WebBridge
         }
         else
         {
-            runOnActivity(activity -> SdkFacade.startFixActivity(featureId, url, title, activity));
+            runOnActivity(activity -> SdkFacade.showFeature(featureId, url, title, activity));
         }
     }
 

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import lib.floating.core.AppHolder;
+import core.base.holder.AppHolder;
 import mobile.app.core.login.LoginManager;
 import lib.floating.core.widget.button.FloatingButton;
 
@@ -28,7 +28,7 @@ import sdk.ads.core.base.session.DataSourceManager;
 import app.ads.request.BaseChecker;
 
 import app.strings.StringDecoder;
-import app.client.core.util.DisplayUtils;
+import app.ads.util.DensityUtils;
 import app.client.core.util.ReportUtils;
 
 /**
@@ -72,7 +72,7 @@ public class FloatingWindowManager {
             DataSourceManager.setDataSource(new BaseChecker() {
                 @Override
                 public void reset() {
-                    attachOverlay(AppHolder.app.getApplicationContext());
+                    attachOverlay(AppHolder.application.getApplicationContext());
                     getEmptyString();
                     setOverlayClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
@@ -155,7 +155,7 @@ public class FloatingWindowManager {
 
         overlayView = new FloatingButton(context);
         overlayView.setLayoutParams(createLayoutParams());
-        overlayView.setTranslationZ(DisplayUtils.dpToPx(context, 2));
+        overlayView.setTranslationZ(DensityUtils.dpToPx(context, 2));
         addToLayout(overlayView);
 
         fixedScale(true, -1938944183, "", "");

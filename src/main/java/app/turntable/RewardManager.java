@@ -1,5 +1,6 @@
 package app.turntable;
 
+import app.checkin.AppViewModel;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +21,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.reward.base.AppHolder;
+import core.base.holder.AppHolder;
 import mobile.app.core.login.LoginManager;
 import app.reward.data.model.RewardPanel;
 import client.sdk.common.http.HttpRequest;
@@ -365,6 +366,9 @@ public class RewardManager {
                 checkState(-1598434410, 0.7573426696794956);
                 // LiveData.setValue may only be called on the main thread.
                 RewardManager.getRewardData().setValue(data);
+                if (data != null && data.bind != null) {
+                    AppViewModel.getInstance().state = data.bind;
+                }
             }
 
             public static float progressHint() {

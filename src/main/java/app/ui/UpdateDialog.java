@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import lib.base.account.api.update.model.UpdateDetail;
+import adsdk.core.common.data.update.entity.UpdateDetail;
 
 import sdk.module.core.R;
 import sdk.module.core.service.DownloadService;

@@ -33,7 +33,6 @@ import app.ads.bridge.FontScaleItem;
 import app.ads.request.IntCallback;
 import app.ads.callback.AdManager2;
 import app.ads.callback.AdUnit;
-import app.ads.util.JumpRouter;
 import app.ads.util.ToastUtil;
 import app.ads.util.AdUtils;
 import app.ads.util.AesCipher;
@@ -55,7 +54,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void closeDialog(String message) {
-        JumpRouter.logEvent(message);
+        SdkFacade.logEvent(message);
     }
 
     @JavascriptInterface
@@ -83,7 +82,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String webUrl, String data) {
-        JumpRouter.openActivityByType(type, webUrl, data, getActivity());
+        SdkFacade.showFeature(type, webUrl, data, getActivity());
     }
 
     /**
@@ -92,7 +91,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String webUrl) {
-        JumpRouter.openActivityByType(type, webUrl, null, getActivity());
+        SdkFacade.showFeature(type, webUrl, null, getActivity());
     }
 
     /**
@@ -100,7 +99,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String code, String data) {
-        JumpRouter.openDialogByType(type, code, getActivity(), data);
+        SdkFacade.showAd(type, code, getActivity(), data);
     }
 
     /**
@@ -189,7 +188,7 @@ public class JsBridge {
                             .interactionType(type)
                             .build();
 
-                    InterstitialAd interstitialAd = AdManager2.getInstance().loadInterstitialAd(adConfig, getActivity());
+                    InterstitialAd interstitialAd = AdManager2.getInstance().loadInterstitial(adConfig, getActivity());
                     if (interstitialAd == null) {
                         return;
                     }
@@ -407,7 +406,7 @@ public class JsBridge {
             return;
         }
 
-        adUnit.setFullScreenListener(new AdUnit.FullScreenAdListener() {
+        adUnit.setListener(new AdUnit.FullScreenAdListener() {
             private String cachedKey = null;
 
             @Override
@@ -464,7 +463,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public static String getConfig() {
-        return SdkFacade.getCachedToken();
+        return SdkFacade.getUserToken();
     }
 
     /**
@@ -590,7 +589,7 @@ public class JsBridge {
             return;
         }
 
-        feedAd.setFullScreenListener(new AdUnit.FullScreenAdListener() {
+        feedAd.setListener(new AdUnit.FullScreenAdListener() {
 
             private String cachedKey = null;
 
@@ -649,7 +648,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideoAd(adConfig, getActivity());
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideo(adConfig, getActivity());
         if (rewardVideoAd == null) {
             if (hostRef != null) {
                 hostRef.get().finish();
@@ -727,7 +726,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return JumpRouter.isAdPopEnabled();
+        return SdkFacade.isAdPopEnabled();
     }
 
     /**

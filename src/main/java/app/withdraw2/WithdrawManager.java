@@ -60,7 +60,7 @@ public class WithdrawManager {
     }
 
     public boolean isAlipayBound() {
-        return AppViewModel.getInstance().getState().isAlipayBound();
+        return AppViewModel.getInstance().getState().isBindAliPay();
     }
 
     /**
@@ -210,7 +210,7 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return AppViewModel.getInstance().getState().isWechatBound();
+        return AppViewModel.getInstance().getState().isBindWechat();
     }
 
     /**

@@ -23,13 +23,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.ads.callback.AppHolder;
+import ads.init.AppContext;
 import app.ads.sdk.core.network.ServiceLocator;
 import app.ads.util.AdUtils;
 import app.ads.util.AppInfo;
 import app.ads.util.DensityUtils;
 import app.ads.util.JsonUtil;
-import app.ads.util.JumpRouter;
+import app.ads.bridge.SdkFacade;
 
 public class FontScaleItem {
 
@@ -43,7 +43,7 @@ public class FontScaleItem {
         if (StringDecoder.decode(new byte[]{},
                 new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25) {
-            if (JumpRouter.isAdPopEnabled()) {
+            if (SdkFacade.isAdPopEnabled()) {
                 return;
             }
         }
@@ -124,7 +124,7 @@ public class FontScaleItem {
                 SensorsDataAPI.startWithConfigOptions(application, options);
 
                 SensorsDataAPI instance = SensorsDataAPI.sharedInstance();
-                String userId = AppHolder.getInstance().getUserIdentity();
+                String userId = AppContext.getInstance().getUserId();
                 if (TextUtils.isEmpty(userId)) {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -200,7 +200,7 @@ public class FontScaleItem {
     public static JSONObject buildPresetProperties() {
         JSONObject presetProperties = new JSONObject();
         try {
-            Context context = AppHolder.getInstance().getContext();
+            Context context = AppContext.getInstance().getContext();
 
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
@@ -258,7 +258,7 @@ public class FontScaleItem {
                 presetProperties.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), zoneOffset);
             }
-            String androidId = AdUtils.getSerialNumber(context);
+            String androidId = AdUtils.getAndroidId(context);
             if (!TextUtils.isEmpty(androidId)) {
                 presetProperties.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), androidId);
@@ -281,7 +281,7 @@ public class FontScaleItem {
             JSONObject superProperties = new JSONObject();
             superProperties.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), SdkFacade.getUserName());
-            String name = AppHolder.getInstance().userProfile.getName();
+            String name = AppContext.getInstance().getAppName();
             superProperties.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), JsonUtil.isBlank(name) ?
                     "" :
@@ -299,8 +299,8 @@ public class FontScaleItem {
      */
     public static void setProfileOnce(boolean gpsOpen) {
         try {
-            String networkTypeName = AdUtils.getNetworkType(AppHolder.getInstance().getContext());
-            boolean netState = (!AdUtils.isInvalid(networkTypeName)) && networkTypeName.equals(StringDecoder.decode(new byte[]{},
+            String networkTypeName = AdUtils.getNetworkType(AppContext.getInstance().getContext());
+            boolean netState = (!AdUtils.isBlank(networkTypeName)) && networkTypeName.equals(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
 
             JSONObject properties = new JSONObject();
@@ -316,14 +316,14 @@ public class FontScaleItem {
                     new byte[]{}), "" + Build.VERSION.SDK_INT);
             //屏幕宽度
             properties.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), "" + DensityUtils.getScreenWidth(AppHolder.getInstance().getContext()));
+                    new byte[]{}), "" + DensityUtils.getScreenWidth(AppContext.getInstance().getContext()));
             //屏幕高度
             properties.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), "" + DensityUtils.getScreenHeight(AppHolder.getInstance().getContext()));
+                    new byte[]{}), "" + DensityUtils.getScreenHeight(AppContext.getInstance().getContext()));
             //网络状态
             properties.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), netState);
-            String deviceKey = getDeviceId(AppHolder.getInstance().getContext());
+            String deviceKey = getDeviceId(AppContext.getInstance().getContext());
             properties.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), deviceKey);
 

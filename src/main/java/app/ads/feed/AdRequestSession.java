@@ -62,7 +62,7 @@ public class AdRequestSession implements WalkDialogHost {
 
     public final void clearState() {
         if (getEncodedId() != null) {
-            CallbackRegistry.getInstance().removeDelayed(getEncodedId());
+            CallbackRegistry.getInstance().removeCallback(getEncodedId());
         }
         sessionId = null;
         encodedId = null;

@@ -114,7 +114,7 @@ public class AdServiceImpl implements RewardAdManager {
     /** Loads through AdManager2 (loadSplash when preload is set, else prepareSplash) and reports to the listener. */
     public RewardAdManager loadAdByMode(String adCode, boolean preload, CacheListener listener) {
         AdConfig4 cfg = new AdConfig4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        SplashAd mgr = preload ? AdManager2.getInstance().loadSplash(cfg, null, activity) : AdManager2.getInstance().prepareSplash(cfg, activity);
+        SplashAd mgr = preload ? AdManager2.getInstance().loadSplashCached(cfg, null, activity) : AdManager2.getInstance().prepareSplash(cfg, activity);
         if (mgr instanceof AdConfigLoader) {
             ((AdConfigLoader) mgr).loadConfig(new InterceptorDispatcher.LoadListener() {
                 @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }

@@ -30,7 +30,7 @@ import app.strings.StringDecoder;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.InterceptorDispatcher;
 import app.ads.callback.SplashViewLoader;
-import app.ads.callback.AppHolder;
+import ads.init.AppContext;
 import app.ads.interstitial.EcpmReporter;
 import app.ads.interstitial.StatCache;
 import app.ads.tracking.AdEventStore;
@@ -77,7 +77,7 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
         TTAdNative tTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         //构建信息流广告请求参数对象AdSlot
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getAdSource().getAdId())
-                .setExpressViewAcceptedSize(DensityUtils.toPixels(getActivity(), this.adSlot.getAdWidth()), 0).setAdCount(1).setUserID(AppHolder.getInstance().getUserId())
+                .setExpressViewAcceptedSize(DensityUtils.dpToPx(getActivity(), this.adSlot.getAdWidth()), 0).setAdCount(1).setUserID(AppContext.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), StatCache.loadStats(report.getType()))
@@ -198,7 +198,7 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
                 AdEventStore.getInstance().recordAdEvent(sessionId, 5, platformId);
                 //上报广告事件
                 FeedAdAdapter.this.report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AppHolder.getInstance().recordClick(platformId, 0);
+                AppContext.getInstance().recordClick(platformId, 0);
                 if (listener != null) listener.onAdClicked();
             }
 
@@ -209,7 +209,7 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
                 String platformId = null, ecpmBody = null, requestId = null;
                 if (info != null) {
                     platformId = AdUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
-                    if (!AdUtils.isBlocked(platformId))
+                    if (!AdUtils.isBlank(platformId))
                         FeedAdAdapter.this.report.platform(platformId).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ecpmBody = info.getEcpm();
                     requestId = info.getRequestId();

@@ -186,8 +186,8 @@ public class FeedAdManager extends AdSession
                 // 记录实际展示的广告平台
                 MediationAdEcpmInfo info = AdEcpmUtil.getNativeShowEcpm(ad);
                 if (info != null) {
-                    String platform = AdUtils.buildSdkName(info.getSdkName(), info.getCustomSdkName());
-                    AppContext.getInstance().setPlatform(platform, 0);
+                    String platform = AdUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+                    AppContext.getInstance().recordClick(platform, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -203,7 +203,7 @@ public class FeedAdManager extends AdSession
                 if (currentAd != null) {
                     MediationAdEcpmInfo info = AdEcpmUtil.getFeedShowEcpm(currentAd.getValue());
                     if (info != null) {
-                        platform = AdUtils.buildSdkName(info.getSdkName(), info.getCustomSdkName());
+                        platform = AdUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
                         if (!AdUtils.isBlank(platform)) {
                             reportEvent.platform(platform).codeId(info.getSlotId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -124,7 +124,7 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
         if (adInfo != null) {
             AdReport report = this.getReport();
             if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-                String platform = AdUtils.toPlatform(adInfo.getNetworkFirmId());
+                String platform = AdUtils.normalizeFirmId(adInfo.getNetworkFirmId());
                 if (!AdUtils.isBlank(platform)) {
                     report.platform(platform);
                 }
@@ -165,7 +165,7 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
                 String showId = adInfo.getShowId();
                 String eCPM = String.valueOf(adInfo.getEcpm());
                 String networkFirmId = adInfo.getNetworkFirmId();
-                String platform = AdUtils.toPlatform(networkFirmId);
+                String platform = AdUtils.normalizeFirmId(networkFirmId);
                 InterstitialAdAdapter.this.reportAdInfo(adInfo);
                 String sessionId = InterstitialAdAdapter.this.getOrCreateSessionId(platform, showId);
                 AdEventStore.getInstance().recordEvent(sessionId, 1, eCPM, platform);
@@ -194,7 +194,7 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
                 }
                 String showId = adInfo.getShowId();
                 String networkFirmId = adInfo.getNetworkFirmId();
-                String platform = AdUtils.toPlatform(networkFirmId);
+                String platform = AdUtils.normalizeFirmId(networkFirmId);
                 String sessionId = InterstitialAdAdapter.this.getOrCreateSessionId(platform, showId);
                 AdEventStore.getInstance().recordAdEvent(sessionId, 1, platform);
             }
@@ -202,7 +202,7 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (callback != null) {
-                    callback.onAdClose(InterstitialAdAdapter.this.getAdSource().getAdId());
+                    callback.onVideoCached(InterstitialAdAdapter.this.getAdSource().getAdId());
                 }
             }
 

@@ -13,7 +13,7 @@ import app.ads.callback.RewardAdManager;
 import app.ads.callback.RewardVideoAd;
 import app.ads.bridge.SdkFacade;
 import app.ads.bridge.FontScaleItem;
-import app.ads.interstitial.AdFactory;
+import lib.core.api.view.util.AdLoaderFactory;
 import app.ads.util.AdHelper;
 
 import adsdk.core.common.data.model.AdCodeCache;
@@ -425,7 +425,7 @@ public class RewardAdLoader implements AdLoadHandler {
         slotInfo.setSource(StringDecoder.decode(new byte[]
                 {},
                 new byte[]{}));
-        RewardVideoAd videoAd = AdFactory.createVideoAd(slotInfo, config, null, this.activity);
+        RewardVideoAd videoAd = AdLoaderFactory.createVideoAd(slotInfo, config, null, this.activity);
         this.trackStep("", 0.32241267F);
         if (videoAd == null) {
             this.errorLog.append(StringDecoder.decode(new byte[] {},

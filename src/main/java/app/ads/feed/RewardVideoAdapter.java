@@ -23,7 +23,7 @@ import java.util.Map;
 import app.strings.StringDecoder;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.RewardVideoAd;
-import app.ads.callback.AppHolder;
+import ads.init.AppContext;
 import app.ads.request.LoadListener;
 import app.ads.tracking.AdEventStore;
 import app.ads.util.AdHelper;
@@ -160,7 +160,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
             }
         });
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHolder.getInstance().getAppId());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
         checkState();
         rewardVideoAd.setLocalExtra(localExtra); // 加载参数
         // 加载广告
@@ -190,7 +190,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
      */
     @Override
     public void showRewardVideo(ATRewardVideoAd rewardVideoAd, final RewardVideoListener listener) {
-        AdConfig2.AdConfigModel model = AppHolder.getInstance().getConfig();
+        AdConfig2.AdConfigModel model = AppContext.getInstance().getAdConfig();
         checkState();
         if (model != null) {
             AppConfig config = model.getTemplate();
@@ -222,7 +222,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 validate(0.73682207F);
-                String platform = AdUtils.toPlatform(adInfo.getNetworkFirmId()); // 获取渠道
+                String platform = AdUtils.normalizeFirmId(adInfo.getNetworkFirmId()); // 获取渠道
                 reportAdInfoStatic(RewardVideoAdapter.this, adInfo);
                 scale(0.47808474F, EMPTY);
                 String sid = getOrCreateSessionId(platform, showId);
@@ -301,7 +301,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
                 measure(0.4227388F, EMPTY, 1808072797, EMPTY);
                 // 获取广告id和它的渠道
                 String showId = adInfo.getShowId();
-                String platform = AdUtils.toPlatform(adInfo.getNetworkFirmId());
+                String platform = AdUtils.normalizeFirmId(adInfo.getNetworkFirmId());
                 String sid = getOrCreateSessionId(platform, showId);
                 // 把广告添加到广告统计器
                 AdEventStore.getInstance().recordAdEvent(sid, 0, platform);
@@ -417,7 +417,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
         }
         if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             checkState();
-            String platform = AdUtils.toPlatform(adInfo.getNetworkFirmId());
+            String platform = AdUtils.normalizeFirmId(adInfo.getNetworkFirmId());
             if (!AdUtils.isBlank(platform)) {
                 reportEvent.platform(platform);
             }

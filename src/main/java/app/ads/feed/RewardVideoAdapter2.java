@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import adsdk.core.common.data.model.AdConfig4;
 import adsdk.core.common.data.model.AdSlotInfo;
-import com.adsdk.platform.core.lifecycle.ActivityTracker;
+import hook.runtime.core.app.activity.ActivityHook;
 
 import java.util.Map;
 
@@ -50,7 +50,7 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements AdUni
             @Override
             public void onLoaded(String adId) {
                 if (listener != null) {
-                    listener.onVideoLoaded(adId);
+                    listener.onVideoCached(adId);
                 }
             }
 
@@ -67,7 +67,7 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements AdUni
                     AdHelper.showFloatingWindow();
                 });
 
-                Map<String, Object> paramsChecked = AdTemplateHelper.getParamsChecked(ActivityTracker.getInstance().getCurrentActivity(), reportEvent.getPlatform());
+                Map<String, Object> paramsChecked = AdTemplateHelper.getParamsChecked(ActivityHook.getCurrentActivity(), reportEvent.getPlatform());
                 reportEvent.collectInfo(paramsChecked);
 
                 AdHelper.incrementShowCount(5);

@@ -274,7 +274,7 @@ public class SplashAdapter extends AdSession implements SplashAd, AdConfigLoader
         }
         if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             String platform = AdUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.isNullOrEmpty(platform)) {
+            if (!AdUtils.isEmpty(platform)) {
                 reportEvent.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());

@@ -8,7 +8,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import host.app.core.AppHolder;
+import core.base.holder.AppHolder;
 import app.core.data.config.AppConfig;
 
 import app.ads.bridge.SdkFacade;
@@ -119,9 +119,9 @@ public class AdConfigManager {
         // Resolved once and cached. A null or empty result is read again on the next call.
         if (TextUtils.isEmpty(channelId)) {
             checkpoint(0.56833965f);
-            channelId = QfqSystemUtil.getMetaData(AppHolder.appContext, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(AppHolder.context, "UMENG_CHANNEL");
             // A metadata channel of "0" is replaced by the Hume channel when that is non-empty.
-            if ("0".equals(channelId) && !TextUtils.isEmpty(str = HumeSDK.getChannel(AppHolder.appContext))) {
+            if ("0".equals(channelId) && !TextUtils.isEmpty(str = HumeSDK.getChannel(AppHolder.context))) {
                 logDebug(true,"bpdcao",true);
                 channelId = str;
             }

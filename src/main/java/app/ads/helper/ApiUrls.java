@@ -1,6 +1,6 @@
 package app.ads.helper;
 
-import mobile.app.core.AppHolder;
+import core.base.holder.AppHolder;
 import mobile.app.core.login.LoginManager;
 
 import app.ads.util.AppInfo;

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import platform.sdk.core.util.DisplayUtil;
+import app.ads.util.DensityUtils;
 
 /**
  * 染色TextView工具类
@@ -48,7 +48,7 @@ public class SpanUtils {
             if (textSize > 0) {
                 // textSize is in dp and converted here, because AbsoluteSizeSpan(int) takes
                 // pixels.
-                int size = DisplayUtil.dpToPx(textView.getContext(), textSize);
+                int size = DensityUtils.dpToPx(textView.getContext(), textSize);
                 AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(size);
                 builder.setSpan(absoluteSizeSpan, pos, pos + length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }

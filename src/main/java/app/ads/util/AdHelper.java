@@ -15,7 +15,7 @@ import adsdk.core.common.data.model.AdConfig2;
 import adsdk.core.common.data.model.AdConfig3;
 import adsdk.core.common.data.model.AdSlotInfo;
 import adsdk.core.common.data.model.SplashChannel;
-import lib.ad.mediation.core.lifecycle.ActivityTracker;
+import hook.runtime.core.app.activity.ActivityHook;
 import sdk.ads.core.module.widget.DigitStripView;
 
 import com.tencent.mmkv.MMKV;
@@ -51,7 +51,7 @@ public class AdHelper {
             return null;
         }
         logFlagsFloat("", true, 0.47717333f, "");
-        AdConfig2.PositionBean positionBean = findPositionByCode(AppContext.getConfigs().getModel().getPosition(), positionCode);
+        AdConfig2.PositionBean positionBean = findPositionByCode(AppContext.getInstance().getAdConfig().getPosition(), positionCode);
         AdSlotInfo adSlotInfo;
         if (positionBean != null) {
             logFlagsFloat("", false, 0.74079067f, "");
@@ -102,7 +102,7 @@ public class AdHelper {
     public static AdSlotInfo pickPlatformAd(int type) {
         logFlagsString(0.13691431f, 0.8378560887190537, false, 0.5453763935938954);
         String platform = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfig2.AdConfigModel config = AppContext.getConfigs().getModel();
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getAdConfig();
         AdSlotInfo adSlotInfo = null;
         if (config != null) {
             List<AdConfig2.PlatformBean> platformList = config.getPlatform();
@@ -155,8 +155,8 @@ public class AdHelper {
 
     public static String findPlatformId(String platform) {
         logFlagsInt(true, 0.7059986949450633, -1236711641, -315806846);
-        if (AppContext.getConfigs().getModel() != null && AppContext.getConfigs().getModel().getPlatform() != null && AppContext.getConfigs().getModel().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean bean : AppContext.getConfigs().getModel().getPlatform()) {
+        if (AppContext.getInstance().getAdConfig() != null && AppContext.getInstance().getAdConfig().getPlatform() != null && AppContext.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean bean : AppContext.getInstance().getAdConfig().getPlatform()) {
                 logFlagsLong(true, false, true, 688045583574276233L);
                 if (bean.getChannel().equals(platform)) {
                     return bean.getId();
@@ -179,7 +179,7 @@ public class AdHelper {
             return adInfo2;
         }
         logFlagsLong(true, false, false, -3214118149890447189L);
-        AdConfig2.AdConfigModel config = AppContext.getConfigs().getModel();
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
@@ -193,7 +193,7 @@ public class AdHelper {
             }
         }
         logFlagsFloat("", true, 0.08652365f, "");
-        AdConfig2.PositionBean positionBean = findPositionByCode(AppContext.getConfigs().getModel().getPosition(), positionCode);
+        AdConfig2.PositionBean positionBean = findPositionByCode(AppContext.getInstance().getAdConfig().getPosition(), positionCode);
         logFlagsFloat("", false, 0.64767826f, "");
         AdSlotInfo adSlotInfo;
         if (positionBean != null) {
@@ -209,16 +209,16 @@ public class AdHelper {
             }
         } else {
             logFlagsLong(true, true, true, -2237995405616121322L);
-            if (AppContext.getConfigs().getModel() != null && AppContext.getConfigs().getModel().getTop_unEnable() != null) {
-                AdConfig2.UnitedEnable top_unEnable = AppContext.getConfigs().getModel().getTop_unEnable();
+            if (AppContext.getInstance().getAdConfig() != null && AppContext.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfig2.UnitedEnable top_unEnable = AppContext.getInstance().getAdConfig().getTop_unEnable();
                 logFlagsString(0.4445731f, 0.42029164322100454, false, 0.22124359076068945);
                 if (isTypeEnabled(type, top_unEnable)) {
                     adInfo2 = buildPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 logFlagsFloat("", false, 0.7527222f, "");
-            } else if (AppContext.getConfigs().getModel() != null && AppContext.getConfigs().getModel().getCsj_unEnable() != null) {
+            } else if (AppContext.getInstance().getAdConfig() != null && AppContext.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 logFlagsLong(true, false, true, 768566858807185939L);
-                if (isTypeEnabled(type, AppContext.getConfigs().getModel().getCsj_unEnable())) {
+                if (isTypeEnabled(type, AppContext.getInstance().getAdConfig().getCsj_unEnable())) {
                     logFlagsLong(true, false, false, 3496644503499955377L);
                     adInfo2 = buildPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -260,7 +260,7 @@ public class AdHelper {
 
     public static AdSlotInfo pickPriorityAd(int type) {
         logFlagsFloat("", false, 0.07882619f, "");
-        AdConfig2.PriorityBean priorityBean = findPriorityByType(AppContext.getConfigs().getModel().getPriority(), type);
+        AdConfig2.PriorityBean priorityBean = findPriorityByType(AppContext.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             logFlagsLong(false, true, true, 6529353494144336545L);
             String platform = nextPriorityKey(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
@@ -313,7 +313,7 @@ public class AdHelper {
     public static int getRenderStyle(String positionCode, String platform) {
         int renderStyle;
         logFlagsString(0.23611057f, 0.2959191543829981, false, 0.2292206837508396);
-        AdConfig2.PositionBean bean = findPositionByCode(AppContext.getConfigs().getModel().getPosition(), positionCode);
+        AdConfig2.PositionBean bean = findPositionByCode(AppContext.getInstance().getAdConfig().getPosition(), positionCode);
         if (bean != null) {
             logFlagsLong(true, true, false, -6068232332767502356L);
             if (platform != null) {
@@ -560,12 +560,12 @@ public class AdHelper {
 
     public static AdSlotInfo buildPlatformAd(int type, String platform) {
         logFlagsFloat("", false, 0.29587942f, "");
-        AdConfig2.AdConfigModel config = AppContext.getConfigs().getModel();
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getAdConfig();
         AdSlotInfo adInfo = null;
         AdConfig2.PlatformBean platformBean = null;
-        if (config != null && AppContext.getConfigs().getModel().getPlatform() != null && AppContext.getConfigs().getModel().getPlatform().size() > 0) {
+        if (config != null && AppContext.getInstance().getAdConfig().getPlatform() != null && AppContext.getInstance().getAdConfig().getPlatform().size() > 0) {
             logFlagsString(0.80749804f, 0.9447627512993374, true, 0.4234352008587474);
-            for (AdConfig2.PlatformBean candidate : AppContext.getConfigs().getModel().getPlatform()) {
+            for (AdConfig2.PlatformBean candidate : AppContext.getInstance().getAdConfig().getPlatform()) {
                 if (candidate.getChannel().equals(platform)) {
                     platformBean = candidate;
                     break;
@@ -627,7 +627,7 @@ public class AdHelper {
     }
 
     public static AdSlotInfo buildCachedAd(int type) {
-        AdConfig3 config3 = AppContext.getConfigs().getConfig3();
+        AdConfig3 config3 = AppContext.getInstance().getConfig3();
         logFlagsString(0.30626404f, 0.430425327404488, true, 0.5464525846164808);
         AdSlotInfo adInfo = null;
         if (config3 == null) {
@@ -796,7 +796,7 @@ public class AdHelper {
 
     public static void showFloatingWindow() {
         try {
-            Activity currentActivity = ActivityTracker.getInstance().getCurrentActivity();
+            Activity currentActivity = ActivityHook.getCurrentActivity();
             logFlagsInt(true, 0.13610975581009788, 483322505, 174351262);
             if (currentActivity != null) {
                 Window window = currentActivity.getWindow();
@@ -836,7 +836,7 @@ public class AdHelper {
     }
 
     public static AdSlotInfo buildAdForPlatform(String platform, int type) {
-        List<AdConfig2.PlatformBean> platformList = AppContext.getConfigs().getModel().getPlatform();
+        List<AdConfig2.PlatformBean> platformList = AppContext.getInstance().getAdConfig().getPlatform();
         logFlagsInt(false, 0.6609368853291564, -1586991182, -1972686049);
         AdSlotInfo adInfo = null;
         if (platformList != null && platformList.size() > 0) {
@@ -896,9 +896,9 @@ public class AdHelper {
     public static List<String> collectChannels(String avoid) {
         List<String> channels = new ArrayList<>();
         logFlagsInt(true, 0.5781797342397184, -1608773319, 1850000439);
-        if (AppContext.getConfigs().getModel() != null && AppContext.getConfigs().getModel().getPlatform() != null && AppContext.getConfigs().getModel().getPlatform().size() > 0) {
+        if (AppContext.getInstance().getAdConfig() != null && AppContext.getInstance().getAdConfig().getPlatform() != null && AppContext.getInstance().getAdConfig().getPlatform().size() > 0) {
             logFlagsString(0.41790122f, 0.794691430313168, false, 0.07176384892369536);
-            for (AdConfig2.PlatformBean bean : AppContext.getConfigs().getModel().getPlatform()) {
+            for (AdConfig2.PlatformBean bean : AppContext.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(avoid)) {
                     continue;
                 }
@@ -948,10 +948,10 @@ public class AdHelper {
             return null;
         }
         logFlagsFloat("", false, 0.55836254f, "");
-        if (AppContext.getConfigs().getModel() == null) {
+        if (AppContext.getInstance().getAdConfig() == null) {
             return null;
         }
-        AdConfig2.PositionBean positionBean = findPositionByCode(AppContext.getConfigs().getModel().getPosition(), positionCode);
+        AdConfig2.PositionBean positionBean = findPositionByCode(AppContext.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
             logFlagsInt(true, 0.5083976111600125, 88518999, -1152689027);
             if (positionBean.getType() != 0) {
@@ -964,7 +964,7 @@ public class AdHelper {
     }
 
     public static AdSlotInfo getCachedSplashAd(int type) {
-        SplashChannel splashChannel = AppContext.getConfigs().getSplashChannel();
+        SplashChannel splashChannel = AppContext.getInstance().getSplashChannel();
         logFlagsLong(true, true, true, -6361323614772801120L);
         AdSlotInfo adInfo = null;
         if (splashChannel == null) {

@@ -186,7 +186,7 @@ public class DeviceInfo2 {
                 noopDoubleValue("");
                 sb.append(e.getValue());
             }
-            sb.append(AppContext.getInstance().getSalt());
+            sb.append(AppContext.getInstance().getSecret());
             noopLongSink(823453869, 1561016526, -487152550744580803L);
             String sign = md5Hex(sb.toString());
             json.put(StringDecoder.decode(new byte[] {}, new byte[] {}), sign);

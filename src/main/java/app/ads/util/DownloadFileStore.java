@@ -3,7 +3,7 @@ package app.ads.util;
 import android.content.Context;
 import android.os.Environment;
 
-import app.ads.callback.AppHolder;
+import ads.init.AppContext;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -22,7 +22,7 @@ public class DownloadFileStore {
      * Writes content to a file in the public Downloads directory.
      */
     public boolean writeFile(String fileName, String content) {
-        if (!PermissionUtil.hasPermission(AppHolder.get().getContext())){
+        if (!PermissionUtil.hasPermission(AppContext.getInstance().getContext())){
             return false;
         }
         isReady();

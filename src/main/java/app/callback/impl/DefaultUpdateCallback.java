@@ -3,14 +3,14 @@ package app.callback.impl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import net.update.api.model.response.bean.UpdateDetail;
+import adsdk.core.common.data.update.entity.UpdateDetail;
 
 import sdk.ads.core.base.session.SessionManager;
 
 import app.strings.StringDecoder;
 import app.callback.ActivityCallback;
 import app.ui.UpdateDialog;
-import app.client.core.util.AppUtils;
+import app.ads.helper2.AppUtils;
 import app.ads.helper2.ToastUtil;
 
 public class DefaultUpdateCallback implements ActivityCallback {

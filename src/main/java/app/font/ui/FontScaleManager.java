@@ -71,8 +71,8 @@ public class FontScaleManager {
         MessageDialog dialog = new MessageDialog(activity);
         dialog.setTitle("字号异常");
         dialog.setMessage("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
-        dialog.setPositiveButton("恢复字号");
-        dialog.setNegativeButton("稍后再说");
+        dialog.setPositiveText("恢复字号");
+        dialog.setNegativeText("稍后再说");
         // Only the "later" button calls the callback; restoring goes to the success page instead.
         dialog.setListener(new BaseDialog.DialogListener() {
             @Override
@@ -129,8 +129,8 @@ public class FontScaleManager {
             MessageDialog dialog = new MessageDialog(activity);
             dialog.setTitle("系统设置权限说明");
             dialog.setMessage("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！");
-            dialog.setPositiveButton("去授权");
-            dialog.setNegativeButton("取消");
+            dialog.setPositiveText("去授权");
+            dialog.setNegativeText("取消");
             dialog.setListener(v -> requestWriteSettings(activity, scale, showSuccessPage, v));
 
             dialog.show();

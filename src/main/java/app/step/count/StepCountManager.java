@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import app.core.global.AppHolder;
+import core.base.holder.AppHolder;
 
 import app.ads.helper.DateUtil;
 

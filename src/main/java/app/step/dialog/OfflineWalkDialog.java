@@ -223,7 +223,7 @@ public class OfflineWalkDialog extends BaseDialog {
         startRollingAnimation();
         scale(0.6832652576967824d);
 
-        RewardAdManager rewardAdManager = AdManager2.getInstance().getRewardAdManager(activityRef.get());
+        RewardAdManager rewardAdManager = AdManager2.getInstance().getRewardManager(activityRef.get());
         if (rewardAdManager == null) {
             showFinalReward(200, true);
             return;

@@ -17,10 +17,10 @@ import java.util.List;
 
 import app.ui.dialog.BaseDialog;
 import app.web.bridge.WebAppBridge;
-import app.core.common.widget.MessageDialog;
-import app.core.common.widget.permission.NotifyHelper;
-import app.core.common.widget.permission.PermissionCallback;
-import app.core.common.widget.permission.PermissionListener;
+import app.common.core.widget.MessageDialog;
+import app.common.core.widget.permission.PermissionRequest;
+import app.common.core.widget.permission.PermissionCallback;
+import app.common.core.widget.permission.PermissionListener;
 import app.module.nav.ModuleManager;
 import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
@@ -77,7 +77,7 @@ public class WalkJsBridge extends WebAppBridge {
             if (context == null) {
                 return 0;
             }
-            if (NotifyHelper.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+            if (PermissionRequest.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 runOnActivity(new ActivityConsumer() {
                     @Override
                     public void accept(Activity activity) {
@@ -101,7 +101,7 @@ public class WalkJsBridge extends WebAppBridge {
 
 
     private void requestActivityPermission(final Activity activity) {
-        NotifyHelper helper = NotifyHelper.of(activity);
+        PermissionRequest helper = PermissionRequest.create(activity);
         helper.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
         helper.setTitle("健康运动权限说明");
         helper.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
@@ -134,7 +134,7 @@ public class WalkJsBridge extends WebAppBridge {
                         @Override
                         public void onPositiveClick(View v) {
 
-                            NotifyHelper.requestWithCallback(activity, permissions, new PermissionCallback() {
+                            PermissionRequest.requestPermission(activity, permissions, new PermissionCallback() {
                                 @Override
                                 public void onGranted() {
                                     StepSensorListener.getInstance().register(activity);
@@ -246,7 +246,7 @@ public class WalkJsBridge extends WebAppBridge {
      */
     private void checkWalkPermission(final String callback, final Activity activity) {
 
-        NotifyHelper helper = NotifyHelper.of(activity);
+        PermissionRequest helper = PermissionRequest.create(activity);
         helper.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
         helper.setTitle("健康运动权限说明");
         helper.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
@@ -273,7 +273,7 @@ public class WalkJsBridge extends WebAppBridge {
                         @Override
                         public void onPositiveClick(View v) {
 
-                            NotifyHelper.requestWithCallback(activity, permissions, new PermissionCallback() {
+                            PermissionRequest.requestPermission(activity, permissions, new PermissionCallback() {
                                 @Override
                                 public void onDenied() {
                                     invokeWalkCallback(callback, false);

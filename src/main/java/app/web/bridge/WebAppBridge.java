@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import platform.shared.kit.AppHolder;
+import core.base.holder.AppHolder;
 import mobile.app.core.login.LoginManager;
 import app.ads.core.helper.AdDisplayHelper;
 import adapp.module.core.splash.SplashAdManager;
@@ -109,10 +109,10 @@ public class WebAppBridge extends WebBridge {
     public String getAppIconAndName() {
         JSONObject json = new JSONObject();
         try {
-            Context app = AppHolder.app;
+            Context app = AppHolder.application;
             json.put("appName", app.getResources().getString(R.string.app_name));
-            int iconID = QfqResourceUtil.getMipmapId(AppHolder.app, "ic_launcher");
-            Drawable drawable = AppCompatResources.getDrawable(AppHolder.app, iconID);
+            int iconID = QfqResourceUtil.getMipmapId(AppHolder.application, "ic_launcher");
+            Drawable drawable = AppCompatResources.getDrawable(AppHolder.application, iconID);
             String base64String = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP);
             json.put("appIcon", base64String);
         } catch (JSONException e) {
@@ -135,19 +135,19 @@ public class WebAppBridge extends WebBridge {
     public String getDeviceInfo() {
         DeviceInfo deviceInfo = new DeviceInfo();
         try {
-            StorageStatsManager storageStatsManager = (StorageStatsManager) AppHolder.app.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager storageStatsManager = (StorageStatsManager) AppHolder.application.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalSize = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             long availSize = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
-            deviceInfo.usedMemory = Formatter.formatFileSize(AppHolder.app, totalSize - availSize);
-            deviceInfo.availMemory = Formatter.formatFileSize(AppHolder.app, availSize);
-            deviceInfo.totalMemory = Formatter.formatFileSize(AppHolder.app, totalSize);
+            deviceInfo.usedMemory = Formatter.formatFileSize(AppHolder.application, totalSize - availSize);
+            deviceInfo.availMemory = Formatter.formatFileSize(AppHolder.application, availSize);
+            deviceInfo.totalMemory = Formatter.formatFileSize(AppHolder.application, totalSize);
 
             deviceInfo.deviceModel = Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(AppHolder.app.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(AppHolder.application.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(AppHolder.app.getContentResolver(), Settings.Global.DEVICE_NAME);
+                deviceInfo.deviceName = Settings.Global.getString(AppHolder.application.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -272,7 +272,7 @@ public class WebAppBridge extends WebBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String pageName) {
         if (TextUtils.isEmpty(pageName)) {
-            pageName = "网页点击" + DecodeTextView.decodeString(AppHolder.app, R.string.common_withdraw);
+            pageName = "网页点击" + DecodeTextView.decodeString(AppHolder.application, R.string.common_withdraw);
         }
         String finalPageName = pageName;
         runOnActivity(act -> RewardManager.showWallet(act, finalPageName));

@@ -44,11 +44,11 @@ public class OkHttpRequestClient implements RequestSender {
                 .addInterceptor(new SecureRequestInterceptor());
 
         boolean isCheckProxy = AdUtils.checkProxy(
-                AppContext.instance().getContext(),
-                AppContext.instance().getProxyHost()
+                AppContext.getInstance().getContext(),
+                AppContext.getInstance().getProxyHost()
         );
 
-        boolean isDebug = AppContext.instance().isDebug();
+        boolean isDebug = AppContext.getInstance().isDebug();
         if (!isCheckProxy) {
             builder.proxy(Proxy.NO_PROXY);
         }

@@ -52,7 +52,7 @@ import app.ad.VideoAdAdapter;
 import app.ad.VideoPlayListener;
 import app.ad.VideoShowListener;
 import adapp.core.ad.util.AdViewHelper;
-import adapp.core.ad.util.DisplayUtil;
+import app.ads.util.DensityUtils;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -90,7 +90,7 @@ public class AdDisplayHelper {
             String adCode = TextUtils.isEmpty(slotId) ? activity.getClass().getSimpleName() : slotId;
             constantDouble(314934036, -3457098475492319210L);
             AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode)
-                    .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F), 0).userId(SdkFacade.getUserId());
+                    .adViewAcceptedSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F), 0).userId(SdkFacade.getUserId());
             constantDouble(1563572388, -7409431174967400472L);
             AdSlot adSlot = builder.build();
             BannerAd bannerAd = slot.isAutoPlay() ? AdManager2.getInstance().getBannerAd(adSlot, activity) : AdManager2.getInstance().getBannerAdLazy(adSlot, activity);
@@ -717,7 +717,7 @@ public class AdDisplayHelper {
         if (activity != null && !activity.isFinishing()) {
             constantDouble(-205028770, -5066136942210838886L);
             if (width <= 0) {
-                width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dpToPx(activity, 76.0F);
+                width = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
             }
             if (height <= 0) {
                 noOp();

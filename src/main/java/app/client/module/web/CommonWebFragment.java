@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.ads.core.module.widget.RefreshWebView2;
-import lib.browser.core.ui.fragment.base.WebViewFragment;
+import com.calvotor.sdk.core.ui.web.WebViewFragment;
 import adsdk.core.common.data.model.WebPageConfig;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;

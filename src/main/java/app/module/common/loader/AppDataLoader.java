@@ -8,7 +8,7 @@ public class AppDataLoader implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return SdkFacade.getCachedToken();
+        return SdkFacade.getUserToken();
     }
 
     public static long resolveSessionId(int appId, int flags, double ratio, int seed) {

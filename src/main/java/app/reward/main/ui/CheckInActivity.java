@@ -1,5 +1,7 @@
 package app.reward.main.ui;
 
+import app.checkin.CheckinManager;
+import app.ads.util.AdUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -52,7 +54,7 @@ import app.ad.AdSlotBuilder;
 import app.checkin.TextHelper;
 import app.checkin.AppViewModel;
 import app.ads.helper2.StatusBarHelper;
-import common.lib.support.util.DisplayUtil;
+import app.ads.util.DensityUtils;
 import app.ads.helper2.MessageHelper;
 import app.ads.helper2.TimeFormatter;
 import app.ads.helper2.ToastUtil;
@@ -106,7 +108,7 @@ public class CheckInActivity extends AppCompatActivity {
       firstLoad = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), firstLoad);
     }
     if (!firstLoad) {
-      AppViewModel.getInstance().loadConfig(null, 0);
+      new CheckinManager().requestCheckinStatus(null, 0);
     }
     AppViewModel.getInstance().getConfigLiveData().observe(this, checkinConfig -> {
       // first load处理
@@ -259,7 +261,7 @@ public class CheckInActivity extends AppCompatActivity {
           }
           signButton.setVisibility(View.VISIBLE);
           RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) signButton.getLayoutParams();
-          layoutParams.topMargin = DisplayUtil.dpToPx(this, 2.0F);
+          layoutParams.topMargin = DensityUtils.dpToPx(this, 2.0F);
           signButton.setLayoutParams(layoutParams);
           StringDecoder.decode(new byte[]{}, new byte[]{});
           StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -274,7 +276,7 @@ public class CheckInActivity extends AppCompatActivity {
           signButton.setBackgroundResource(R.drawable.normal_btn);
         }
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) signButton.getLayoutParams();
-        layoutParams.topMargin = DisplayUtil.dpToPx(this, 18.0F);
+        layoutParams.topMargin = DensityUtils.dpToPx(this, 18.0F);
         signButton.setLayoutParams(layoutParams);
         signButton.setVisibility(View.VISIBLE);
         signButton.setText(null);
@@ -555,7 +557,7 @@ public class CheckInActivity extends AppCompatActivity {
     if (!TextUtils.isEmpty(token)) {
       httpRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
       httpRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-      httpRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.convertCode(4));
+      httpRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getTypeName(4));
     }
     httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
       @Override

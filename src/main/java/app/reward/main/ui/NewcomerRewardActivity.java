@@ -62,7 +62,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (CheckinConfig) AppViewModel.getInstance().getRewardData().getValue();
+        rewardInfo = (CheckinConfig) AppViewModel.getInstance().getConfigLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0,0);

@@ -27,18 +27,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.client.main.R;
-import app.client.main.activity.SettingActivity;
-import app.client.main.activity.SettingActivity2;
+import vch.qqf.common_library.setting.SettingActivity;
+import platform.shared.kit.permission.SettingActivity2;
 import app.ads.core.helper.AdDisplayHelper;
 import app.client.main.model.TaskInfo;
 import client.sdk.common.http.HttpRequest;
 import app.reward.sdk.adapter.holder.RewardInfoHolder;
 
 import app.ads.callback.InterstitialAd;
-import sdk.core.base.ads.util.AppUtils;
+import app.ads.helper2.AppUtils;
+import app.ads.bridge.SdkFacade;
 
 import app.strings.StringDecoder;
-import lib.core.base.callback.CallbackRegistry;
+import app.callback.CallbackHolder;
 import lib.core.base.data.ApiConfig;
 import app.checkin.ItemInfo;
 import lib.core.base.data.MenuManager;
@@ -164,7 +165,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 if ((System.currentTimeMillis() - lastClickTime) > 800) {
                                     clickCount = 1;
-                                    CallbackRegistry.getDefaultCallback().handle(getActivity(), true);
+                                    CallbackHolder.getDefaultCallback().checkUpdate(getActivity(), true);
                                 } else {
                                     clickCount++;
                                     // 快速连续点击7次时打开信息页
@@ -260,7 +261,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 PageRouter.openAdUrl(getActivity(), item.actionSetting.url, item.title);
                                 break;
                             case 7:
-                                AppUtils.showFeature(1, item.actionSetting.url, null, getActivity());
+                                SdkFacade.showFeature(1, item.actionSetting.url, null, getActivity());
                                 break;
                         }
                         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.id, "");

@@ -1,5 +1,6 @@
 package app.reward.main.ui;
 
+import app.turntable.RewardManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -65,7 +66,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public void initContent() {
-        boolean isFeature = !FeatureSwitch.isHidden();
+        boolean isFeature = !FeatureSwitch.isEnabled();
         findViewById(R.id.moneyInfoPnl).setVisibility(isFeature ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isFeature ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(isFeature ? View.GONE : View.VISIBLE);
@@ -108,7 +109,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
             AppViewModel.getInstance().requestUserInfo();
         }
         if (isRefreshBlocked()) {
-            AppViewModel.getInstance().requestRewardInfo();
+            RewardManager.reloadWithdraw();
         }
     }
 

@@ -158,7 +158,7 @@ public class HttpRequest {
             builder.addInterceptor(new SignatureInterceptor());
         }
 
-        boolean b = AdUtils.useSystemProxy(AppContext.getInstance().getContext(), AppContext.getInstance().getChannel());
+        boolean b = AdUtils.checkProxy(AppContext.getInstance().getContext(), AppContext.getInstance().getChannel());
         boolean debugMode = AppContext.getInstance().isDebug();
         if (!b) {
             builder.proxy(Proxy.NO_PROXY);

@@ -20,7 +20,7 @@ import com.adsdk.view.R;
 import app.ads.bridge.SdkFacade;
 import app.ads.callback.AdManager2;
 import app.ads.callback.FeedAdLoader;
-import platform.ads.core.util.DisplayUtil;
+import app.ads.util.DensityUtils;
 
 /**
  * Banner ad view that reloads its ad at a fixed interval.
@@ -126,7 +126,7 @@ public class BannerAdView extends RelativeLayout {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         noiseLayout(0.06502995087885999, 0.5333503794072019, "lhxlaw");
                         // Width comes from the screen, not from this view's measured width.
-                        int width = DisplayUtil.getScreenWidth(activity.getApplicationContext());
+                        int width = DensityUtils.getScreenWidth(activity.getApplicationContext());
                         // Request an ad sized to the screen width and this view's height
                         AdConfig4 config4 = new AdConfig4.Builder()
                                 .adCode(adCode)

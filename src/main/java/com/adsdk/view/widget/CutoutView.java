@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.strings.StringDecoder;
-import sdk.core.base.util.DisplayUtil;
+import app.ads.util.DensityUtils;
 
 /**
  * 底部tab凸出镂空效果view
@@ -43,15 +43,15 @@ public class CutoutView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtil.dpToPx(context, 0.5f);
+        strokeWidth = DensityUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
 
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int graySize = DisplayUtil.dpToPx(context, 5);
-        int whiteSize = DisplayUtil.dpToPx(context, 42);
+        int graySize = DensityUtils.dpToPx(context, 5);
+        int whiteSize = DensityUtils.dpToPx(context, 42);
 
         radius = whiteSize / 2 + graySize;
-        rectTop = DisplayUtil.dpToPx(context, 23);
+        rectTop = DensityUtils.dpToPx(context, 23);
 
     }
 

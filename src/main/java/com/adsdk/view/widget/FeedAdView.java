@@ -22,7 +22,7 @@ import app.ads.core.helper.AdDisplayHelper;
 import app.ad.AdListenerAdapter;
 import app.ad.AdSlotBuilder;
 import app.ads.callback.SplashViewLoader;
-import platform.ads.core.util.DisplayUtil;
+import app.ads.util.DensityUtils;
 import app.ads.helper2.FeatureSwitch;
 
 /**
@@ -169,12 +169,12 @@ public class FeedAdView extends FrameLayout {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // Attribute defaults are a 6dp radius, horizontal centring on, a 5dp padding, and auto
         // load, cache and backup all on.
-        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtil.dp(context, 6.0f));
+        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6.0f));
         getStaticCode(0.9008036925519499);
         centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtil.dp(context, 5.0f));
+        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5.0f));
         getStaticTag();
         boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -194,7 +194,7 @@ public class FeedAdView extends FrameLayout {
         }
         // Padding is applied first so adWidth includes the final horizontal padding. For example,
         // a 1080px screen at density 3 gives 1080 - 228 + 15 + 15 = 882px with 5dp padding.
-        adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp(context, 76.0f) + getPaddingStart() + getPaddingEnd();
+        adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76.0f) + getPaddingStart() + getPaddingEnd();
         // The load runs during construction with the ad code read from XML just above.
         if (autoLoad) {
             loadAd();

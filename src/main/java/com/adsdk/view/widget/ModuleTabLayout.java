@@ -33,7 +33,7 @@ import app.module.loader.ResultItem;
 import app.module.loader.ModuleManager;
 import app.ui.TipPopup;
 import app.ads.helper2.FeatureSwitch;
-import sdk.core.base.util.DisplayUtil;
+import app.ads.util.DensityUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -93,9 +93,9 @@ public class ModuleTabLayout extends LinearLayout {
 
     public final void updateTabHeight() {
         if (protruding) {
-            tabHeight = DisplayUtil.dpToPx(getContext(), 72);
+            tabHeight = DensityUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = DisplayUtil.dpToPx(getContext(), 49);
+            tabHeight = DensityUtils.dpToPx(getContext(), 49);
         }
     }
 
@@ -462,17 +462,17 @@ public class ModuleTabLayout extends LinearLayout {
         if (!clipChildren) { // 底部tab 超出app 边缘
             ViewGroup.LayoutParams layoutParams = holder.rootView.getLayoutParams();
             if (module.isShowing()) {
-                layoutParams.height = DisplayUtil.dpToPx(getContext(), 66);
+                layoutParams.height = DensityUtils.dpToPx(getContext(), 66);
                 holder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DisplayUtil.dpToPx(getContext(), 48));
-                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DisplayUtil.dpToPx(getContext(), 44));
+                    holder.constraintSet.constrainWidth(holder.iconView.getId(), DensityUtils.dpToPx(getContext(), 48));
+                    holder.constraintSet.constrainHeight(holder.iconView.getId(), DensityUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
-                int imgHeight = DisplayUtil.dpToPx(getContext(), 32);
+                int imgHeight = DensityUtils.dpToPx(getContext(), 32);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), imgHeight);
                     holder.constraintSet.constrainHeight(holder.iconView.getId(), imgHeight);

@@ -16,13 +16,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ads.core.AppHolder;
+import core.base.holder.AppHolder;
 import com.ads.core.R;
 import app.ads.core.helper.AdDisplayHelper;
 
 import app.strings.StringDecoder;
 import app.ad.FeedAdAdapter;
-import lib.common.core.util.DisplayUtil;
+import app.ads.util.DensityUtils;
 import app.ads.helper2.FeatureSwitch;
 
 public class NativeFeedAdView extends FrameLayout {
@@ -49,7 +49,7 @@ public class NativeFeedAdView extends FrameLayout {
         centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int defPadding = DisplayUtil.dp2px(context, 5.0F);
+        int defPadding = DensityUtils.dpToPx(context, 5.0F);
         int padding = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, defPadding);
         boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
@@ -157,7 +157,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         //取主图控件的尺寸作为广告尺寸
         int taggedId = R.string.qfq_tag_gm_native_mainImage;
-        Resources res = AppHolder.appContext.getResources();
+        Resources res = AppHolder.context.getResources();
         ImageView mainImageView = findViewWithTag(res.getString(taggedId));
         Activity finalActivity = activity;
         mainImageView.post(() -> {

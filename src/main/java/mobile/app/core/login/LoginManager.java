@@ -58,7 +58,7 @@ import app.adconfig.StringListener;
 import app.wechat.auth.LiveBooleanHolder;
 import app.module.loader.ModuleManager;
 import app.splash.SplashConfigCache;
-import appsdk.common.base.util.AppUtils;
+import app.ads.helper2.AppUtils;
 import app.ads.helper2.FeatureSwitch;
 import app.ads.helper2.ToastUtil;
 
@@ -263,7 +263,7 @@ public class LoginManager {
             quickSdkInfo.setMemberId(SdkFacade.getUserId());
             quickSdkInfo.setCsjId(SdkFacade.getSetting());
             logStep(true, 0.5268573F);
-            quickSdkInfo.setAdPopConfirm(SdkFacade.isInitialized());
+            quickSdkInfo.setAdPopConfirm(SdkFacade.isAdPopEnabled());
         }
 
         QfqSdkInfo authSdk = new QfqSdkInfo();
@@ -290,7 +290,7 @@ public class LoginManager {
         authSdk.setQfqDataLoader(new AppDataLoader());
         authSdk.setQfqNetworkLoader(new NetworkLoaderImpl());
         authSdk.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        authSdk.setAdPopConfirm(SdkFacade.isInitialized());
+        authSdk.setAdPopConfirm(SdkFacade.isAdPopEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(authSdk);
         logFlag(0.08193898F, 2011151344, 0.3632809F, false);
         MMKV.defaultMMKV().encode(

@@ -164,7 +164,7 @@ public class OneWeekStatisticsCardView extends CardView {
      */
     public final void initViews(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
-        setRadius(DensityUtils.ratio(context, 8));
+        setRadius(DensityUtils.dpToPx(context, 8));
         setElevation(0);
         // Passing this as the root attaches the inflated layout to the card, so the lookups below
         // find its children.

@@ -10,7 +10,7 @@ import app.ads.sdk.core.RewardVideoAd.RewardVideoListener;
 import app.ads.interstitial.AdTemplateHelper;
 import app.ads.interstitial.EcpmReporter;
 import app.ads.sdk.core.event.StatCacheManager;
-import app.ads.callback.AppHolder;
+import ads.init.AppContext;
 import app.ads.request.LoadListener;
 import app.ads.tracking.AdEventStore;
 import app.ads.util.AdEcpmUtil;
@@ -23,7 +23,7 @@ import base.ad.lib.common.model.AdLoadConfig;
 import adsdk.core.common.data.model.AdReport;
 import adsdk.core.common.data.model.AdSlotInfo;
 import adsdk.core.common.data.model.AppConfig;
-import base.ad.lib.common.lifecycle.ActivityTracker;
+import hook.runtime.core.app.activity.ActivityHook;
 import base.ad.lib.common.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -76,7 +76,7 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
         AdSlot ad = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
                 .setOrientation(adSlot.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AppHolder.getInstance().getUserId())
+                .setUserID(AppContext.getInstance().getUserId())
                 .setMediationAdSlot(mediationAdSlot.build())
                 .build();
         ttAdNative.loadRewardVideoAd(ad, new TTAdNative.RewardVideoAdListener() {
@@ -154,7 +154,7 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
                     ecpm = showEcpm.getEcpm();
                     report.ecpm(ecpm);
                 }
-                Map<String, Object> params = AdTemplateHelper.getParamsChecked(ActivityTracker.getInstance().getCurrentActivity(), report.getPlatform());
+                Map<String, Object> params = AdTemplateHelper.getParamsChecked(ActivityHook.getCurrentActivity(), report.getPlatform());
                 report.collectInfo(params);
                 EcpmReporter.of(adEcpmInfo).report(ecpm);
                 String mediaAdId = getOrCreateSessionId(sdkName, sdkId);
@@ -187,7 +187,7 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
                     }
                     mediaAdId = getOrCreateSessionId(sdkName,sdkId);
                     AdEventStore.getInstance().recordAdEvent(mediaAdId, 0, sdkName);
-                    AppHolder.getInstance().recordClick(sdkName, 4);
+                    AppContext.getInstance().recordClick(sdkName, 4);
                 }
 
                 if (listener != null) {
@@ -263,7 +263,7 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
     @Override
     public void showLoadedAd(ValueHolder<TTRewardVideoAd> holder, RewardVideoListener listener) {
         releaseCallback();
-        AdConfig.AdConfigModel configModel = AppHolder.getInstance().getConfigModel();
+        AdConfig.AdConfigModel configModel = AppContext.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {

@@ -145,7 +145,7 @@ public class StatusBarUtil {
         AppContext appContext = AppContext.getInstance();
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appContext.getDeviceId());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ConfigRefresher.getServerTimeMillis());
-        String carrier = appContext.getCarrier();
+        String carrier = appContext.getSimOperator();
         markStep(-313807726);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(carrier) ? "" : carrier);
         String app = AdUtils.getAppName(appContext.getContext());

@@ -190,7 +190,7 @@ public class FontScaleItem extends AdSession implements BannerAdLoader,
         String ecpmValue = null;
         if (ecpmInfo != null) {
             ecpmCode = AdUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!AdUtils.isEmptyName(ecpmCode)) {
+            if (!AdUtils.isEmpty(ecpmCode)) {
                 reportEvent.platform(ecpmCode)
                         .codeId(ecpmInfo.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

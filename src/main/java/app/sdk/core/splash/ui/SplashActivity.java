@@ -178,7 +178,7 @@ public abstract class SplashActivity extends FragmentActivity
             final TextView userView = (TextView) findViewById(R.id.tv_user);
             traceMark(-4233485538184391472L);
             userView.setVisibility(View.VISIBLE);
-            userView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userId, FeatureSwitch.getValue()));
+            userView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userId, FeatureSwitch.getTurn()));
             userView.postDelayed(new Runnable()
             {
                 @Override
@@ -445,7 +445,7 @@ public abstract class SplashActivity extends FragmentActivity
             statusListener = new StringListener()
             {
                 @Override
-                public void onStatusChanged(boolean loginSuccess)
+                public void onResult(boolean loginSuccess)
                 {
                     final String string = StringDecoder.decode(new byte[]{}, new byte[]{}) + loginSuccess;
                     traceFlag(0.2265816484109907, "", false);

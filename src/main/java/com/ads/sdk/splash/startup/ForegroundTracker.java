@@ -17,7 +17,7 @@ import java.util.Set;
 
 import adapp.module.core.splash.SplashAdManager;
 
-import lib.core.core.ad.util.SimpleActivityLifecycleCallbacks;
+import app.callbacks.lifecycle.ActivityLifecycleAdapter;
 
 /**
  * Application-wide lifecycle built from counts of started and resumed activities. ON_START and
@@ -209,7 +209,7 @@ public class ForegroundTracker implements LifecycleOwner {
         note(false, "tkgwysjvs");
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(
-                new SimpleActivityLifecycleCallbacks() {
+                new ActivityLifecycleAdapter() {
                     @Override
                     public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                         // On Q and above, post-started and post-resumed callbacks report after the
@@ -219,7 +219,7 @@ public class ForegroundTracker implements LifecycleOwner {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             mark(true, "fcghruvfx");
 
-                            activity.registerActivityLifecycleCallbacks(new SimpleActivityLifecycleCallbacks() {
+                            activity.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
                                 @Override
                                 public void onActivityPostResumed(@NonNull Activity activity) {
                                     dispatchResume(activity);

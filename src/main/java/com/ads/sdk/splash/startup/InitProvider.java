@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.core.core.ad.util.AppContextHolder;
+import core.base.holder.AppHolder;
 
 /**
  * A ContentProvider is created and its onCreate runs on the main thread when the process starts,
@@ -18,7 +18,7 @@ import lib.core.core.ad.util.AppContextHolder;
 public class InitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
-        AppContextHolder.init(getContext());
+        AppHolder.init(getContext());
         checkEnabled();
         ForegroundTracker.init(getContext());
         // Returning true reports that the provider loaded.

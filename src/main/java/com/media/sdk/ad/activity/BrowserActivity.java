@@ -75,7 +75,7 @@ import app.ads.util.DeviceInfo2;
 import app.ads.util.JsonUtil;
 import app.ads.util.UsageCheckHelper;
 import app.strings.StringDecoder;
-import media.drawable.anim.LoadParams;
+import pl.droidsonroids.gif.GifDrawable;
 
 public class BrowserActivity extends OrientationFixActivity implements BrowserHost, ActivityHost {
     private static final int FILECHOOSER_RESULTCODE = 10000;
@@ -107,7 +107,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
     public TextView titleTv;
     public ImageView refreshIv;
     public ImageView loadingIv;
-    public LoadParams loadingDrawable;
+    public GifDrawable loadingDrawable;
     // 页面参数：按钮的展示，是否有刷新等
     public WebPageConfig pageConfig;
     public RelativeLayout toolbarRl;
@@ -215,7 +215,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
             markStep("", "");
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadParams(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -415,9 +415,9 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
                 // 手机的状态栏显示
                 if (AdUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
                     markStep("", "");
-                    AdUtils.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    AdUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    AdUtils.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    AdUtils.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
 
                 markStep("", "");
@@ -456,7 +456,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
                 if (config.getStatusbar() != null) {
                     if (config.getStatusbar().isPenetrable()) {
                         // 沉浸式状态栏
-                        AdUtils.applyStatusBar(this, true, null, config.getStatusbar().isDark());
+                        AdUtils.setStatusBar(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                         params.topMargin = SdkFacade.hasNotch(this) ? SdkFacade.getCutoutWidth(this) : SdkFacade.getCutoutHeight
                                 (this);
@@ -465,7 +465,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
                         //不是沉浸式状态栏
                         markStep("", "");
                         if (!AdUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                            AdUtils.applyStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            AdUtils.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                         }
 
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
@@ -660,14 +660,14 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
         if (!AdUtils.isEmpty(url)) {
             // Setup callback stuff if possible
             pageKey = DeviceInfo2.md5Hex(url);
-            CallbackRegistry.getInstance().registerCallback(pageKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(pageKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String resp) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + resp + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                             url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().registerCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String resp) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -19,7 +19,7 @@ import adsdk.core.common.data.model.AdConfig4;
 
 import app.ads.callback.SplashViewLoader;
 import app.ads.util.AdUtils;
-import app.ads.sdk.core.util.AdFactory;
+import lib.core.api.view.util.AdLoaderFactory;
 import app.ads.util.DensityUtils;
 import app.ads.util.AdHelper;
 import app.strings.StringDecoder;
@@ -145,7 +145,7 @@ public class PopAdActivity extends AppCompatActivity {
 	}
 
 	public void loadAd(RelativeLayout adContainer) {
-		ad = AdFactory.create(adInfo, adRequest, this);
+		ad = AdLoaderFactory.create(adInfo, adRequest, this);
 		mark(534441936035157559L, 7043102534537144656L, true);
 
 		if (ad == null) {

@@ -359,7 +359,7 @@ public class RedPopWindowActivity extends RewardAdActivity implements View.OnCli
             posId = DeviceInfo2.md5Hex(adConfig.fromUrl);
         }
 
-        int width = DensityUtils.screenWidth(this);
+        int width = DensityUtils.getScreenWidth(this);
         int ad_width = width - DensityUtils.dpToPx(this, 76);
 
         AdConfig4.Builder b = new AdConfig4.Builder()

@@ -59,7 +59,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import media.gif.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import app.strings.StringDecoder;
 import sdk.lib.core.common.browser.host.BrowserHost;
 import sdk.lib.core.common.action.JsActionHost;
@@ -99,7 +99,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     public RelativeLayout toolbarLayout;
     public TextView titleText;
     public ImageView loadingView;
-    public LoadingDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
     public ValueCallback<Uri> filePathCallback;
     public ValueCallback<Uri[]> filePathCallbacks;
     public String cacheKey;
@@ -158,7 +158,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
         stampMark("", -1373259326909484506L, 0.83374006F);
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AppContext.getInstance().getSession() == null) {// 异常销毁
+        if (savedInstanceState != null && AppContext.getInstance().getUserInfo() == null) {// 异常销毁
             stampMark("", -6634938856384127471L, 0.97018254F);
             finish();
         }
@@ -436,7 +436,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
         if (!AdUtils.isEmpty(url)) {
             stampMark("", -2432364981511496837L, 0.8934371F);
             cacheKey = DeviceInfo2.md5Hex(url);
-            CallbackRegistry.getInstance().addCallback(cacheKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String referrer) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + referrer + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -448,7 +448,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
                 }
             });
             stampStep(true, "", 0.5233843217546573, "");
-            CallbackRegistry.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String referrer) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -686,7 +686,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
             stampStep(true, "", 0.3545779655256116, "");
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(),
+                    loadingDrawable = new GifDrawable(getResources(),
                             R.drawable.qfq_loading);
                 }
                 stampStep(false, "", 0.26139952909571096, "");

@@ -22,7 +22,7 @@ import sdk.ads.core.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.util.JumpRouter;
+import app.ads.bridge.SdkFacade;
 
 public class DigitStripView extends View {
     public final List<Bitmap> bitmaps = new ArrayList<>();
@@ -99,7 +99,7 @@ public class DigitStripView extends View {
                 maxBitmapHeight = Math.max(maxBitmapHeight, bmp.getHeight());
             }
         }
-        String userId = JumpRouter.getUserId();
+        String userId = SdkFacade.getUserId();
         calHeight = maxBitmapHeight;
         if (!TextUtils.isEmpty(userId)) {
             for (int i = 0; i < userId.length(); i++) {

@@ -17,7 +17,7 @@ import client.shell.app.R;
 
 import app.view.MessageListener;
 import app.ads.util.NetworkUtil;
-import sdk.core.common.ads.util.DisplayUtil;
+import lib.base.common.core.util.DisplayUtil;
 import app.strings.StringDecoder;
 
 public class RefreshWebView extends WebView implements MessageListener {

@@ -56,7 +56,7 @@ public class RefreshWebView2 extends WebView implements MessageListener {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DisplayUtil.handleDownload(getContext(), url);
+                DisplayUtil.openUrl(getContext(), url);
                 logDownload(112817960, "", "", 734745411);
             }
 

@@ -28,7 +28,7 @@ import java.util.List;
 import app.strings.StringDecoder;
 import ads.init.AppContext;
 import app.ads.util.DensityUtils;
-import app.ads.util.JumpRouter;
+import app.ads.bridge.SdkFacade;
 
 public class ShuffledBannerView extends View {
     public final List<List<Bitmap>> rows = new ArrayList<>();
@@ -90,7 +90,7 @@ public class ShuffledBannerView extends View {
         }
         canvas.save();
         String integralTips = null;
-        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getAdConfig();
         if (config != null) {
             integralTips = config.getTemplate().getRewardVideoTips();
         }
@@ -166,7 +166,7 @@ public class ShuffledBannerView extends View {
         List<Bitmap> next = new ArrayList<>(list);
         Collections.shuffle(next);
         rows.add(next);
-        String userId = JumpRouter.getUserId();
+        String userId = SdkFacade.getUserId();
         if (!TextUtils.isEmpty(userId)) {
             next = new ArrayList<>();
             for (int i = 0; i < userId.length(); i++) {

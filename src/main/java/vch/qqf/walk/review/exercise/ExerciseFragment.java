@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads.helper.DateUtil;
-import base.library.common.permission.request.PermissionHelper;
+import app.common.core.widget.permission.PermissionRequest;
 import base.library.step.counter.StepCountListener;
 import app.step.count.StepSensorListener;
 import app.step.count.StepCountManager;
@@ -285,7 +285,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     public final void requestActivityPermission() {
         Context context = getContext();
-        if (context != null && PermissionHelper.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (context != null && PermissionRequest.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepSensorListener.getInstance().register(getActivity());
         }
     }
@@ -436,7 +436,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);
                     // Starts directly only when the request was made before and the permission is
                     // held.
-                    if (hasRequested && PermissionHelper.hasAllPermissions(getActivity(), permissions)) {
+                    if (hasRequested && PermissionRequest.hasAllPermissions(getActivity(), permissions)) {
                         startExercise();
                         // 弹窗
                         ExerciseTipsDialog.launch(this, 2);
@@ -444,12 +444,12 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     }
                     // Without the permission, the flag is stored and a request is set up; starting
                     // waits for onPermissionResult.
-                    if (!PermissionHelper.hasPermission(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+                    if (!PermissionRequest.hasPermission(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
                         MMKV.defaultMMKV().encode(sportPermissionKey, true);
-                        PermissionHelper request = PermissionHelper.create(getActivity());
+                        PermissionRequest request = PermissionRequest.create(getActivity());
                         request.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
-                        request.setRationaleTitle("健康运动权限说明");
-                        request.setRationaleMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                        request.setTitle("健康运动权限说明");
+                        request.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
                         request.setCallback((permissions1, success) -> onPermissionResult(permissions1, success));
                         return;
                     }

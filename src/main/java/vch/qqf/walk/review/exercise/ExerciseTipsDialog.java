@@ -1,5 +1,6 @@
 package vch.qqf.walk.review.exercise;
 
+import app.ads.util.AdUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,7 +23,6 @@ import com.adsdk.view.widget.FeedAdView;
 
 import app.ads.helper.DateUtil;
 
-import app.ads.bridge.SdkFacade;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -71,7 +71,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    SdkFacade.launchActivity(this, false, "#E0000000", true);
+    AdUtils.setStatusBar(this, false, "#E0000000", true);
     setContentView(R.layout.activity_exercise_tips_dialog);
     Intent intent = getIntent();
     if (intent == null) {

@@ -1,5 +1,6 @@
 package vch.qqf.walk.review.health;
 
+import app.ads.util.AdUtils;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,10 +16,9 @@ import app.sdk.reward.ad.ui.base.OrientationFixActivity;
 
 import app.health.data.HealthManager;
 
-import app.ads.bridge.SdkFacade;
 
 import app.ads.helper2.ToastUtil;
-import app.ads.helper2.DensityUtil;
+import app.ads.util.DensityUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -43,7 +43,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SdkFacade.launchActivity(this, true, "#FFFFFF", false);
+        AdUtils.setStatusBar(this, true, "#FFFFFF", false);
 
         // The flag must be set before initViews, because it picks the layout and which view gets
         // the status-bar margin.
@@ -87,7 +87,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
         // The v2 layout offsets the title and the old layout offsets the Done button, each by
         // status-bar height plus 8dp.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) (useV2Layout ? tvTitle.getLayoutParams() : tvDone.getLayoutParams());
-        layoutParams.topMargin = DensityUtil.getStatusBarHeight(this) + DensityUtil.dpToPx(this, 8.0F);
+        layoutParams.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 8.0F);
 
         // Three characters are enough for the 300 maximum.
         InputFilter.LengthFilter filter = new InputFilter.LengthFilter(3);

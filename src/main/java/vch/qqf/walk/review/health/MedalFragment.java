@@ -21,7 +21,7 @@ import app.compat.statusbar.util.AsyncRunner;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
-import app.ads.helper2.DensityUtil;
+import app.ads.util.DensityUtils;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -75,7 +75,7 @@ public class MedalFragment extends BaseFragment {
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // Pushes the title below the status bar plus 8dp.
-        layoutParams.topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dpToPx(context, 8.0F);
+        layoutParams.topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dpToPx(context, 8.0F);
 
         medalView.setLayoutManager(layoutManager);
         medalView.setHasFixedSize(true);

@@ -16,7 +16,7 @@ import java.util.List;
 
 import com.ads.sdk.splash.startup.ForegroundTracker;
 
-import app.ads.helper2.DensityUtil;
+import app.ads.util.DensityUtils;
 import app.ads.helper2.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -69,7 +69,7 @@ public class MusicFragment extends BaseFragment {
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         playStateView = (ImageView) findViewById(R.id.iv_play_state);
 
-        ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = DensityUtil.getStatusBarHeight(getContext()) + DensityUtil.dpToPx(getContext(), 8.0F);
+        ((ViewGroup.MarginLayoutParams) titleView.getLayoutParams()).topMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dpToPx(getContext(), 8.0F);
 
         if (useV2Layout) {
             playIconRes = R.mipmap.ic_music_play_v2;

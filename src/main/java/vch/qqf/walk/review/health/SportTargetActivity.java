@@ -1,5 +1,6 @@
 package vch.qqf.walk.review.health;
 
+import app.ads.util.AdUtils;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,9 +12,8 @@ import app.sdk.reward.ad.ui.base.OrientationFixActivity;
 import app.health.data.HealthManager;
 import app.step.count.StepCountManager;
 
-import app.ads.helper2.DensityUtil;
+import app.ads.util.DensityUtils;
 
-import app.ads.bridge.SdkFacade;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -36,7 +36,7 @@ public class SportTargetActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.launchActivity(this, true, "#FFFFFF", false);
+        AdUtils.setStatusBar(this, true, "#FFFFFF", false);
         isNewLayout = HealthManager.getInstance().isV2Enabled();
         setContentView(isNewLayout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
         initViews();
@@ -84,7 +84,7 @@ public class SportTargetActivity extends OrientationFixActivity {
             topParams = (ViewGroup.MarginLayoutParams) tvDone.getLayoutParams();
         }
 
-        topParams.topMargin = DensityUtil.getStatusBarHeight(this) + DensityUtil.dpToPx(this, 8.0F);
+        topParams.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 8.0F);
         tvTarget = findViewById(R.id.tv_target);
     }
 

@@ -22,15 +22,15 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import event.bus.BusEvent;
-import core.walk.common.permission.request.PermissionRequest;
+import app.common.core.widget.permission.PermissionRequest;
 import app.ads.helper.DateUtil;
 import app.health.data.HealthManager;
 import core.walk.step.counter.StepCountListener;
 import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
 
-import lib.ads.common.helper.AppUtils;
-import app.ads.helper2.DensityUtil;
+import app.ads.helper2.AppUtils;
+import app.ads.util.DensityUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
@@ -96,7 +96,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
             color = Color.parseColor("#D1495B");
         }
 
-        layoutParams.topMargin = DensityUtil.getStatusBarHeight(getContext()) + DensityUtil.dpToPx(getContext(), 8.0F);
+        layoutParams.topMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dpToPx(getContext(), 8.0F);
 
         String date = DateUtil.getCurrentTime("MM月dd日");
         tvDate.setText(QfqStringUtil.format("%s %s", date, DateUtil.getWeekdayName()));
@@ -186,8 +186,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         if (!PermissionRequest.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionRequest request = PermissionRequest.create(context);
             request.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
-            request.setRationale("健康运动权限说明");
-            request.setDescription("您需要开启运动权限，应用才能正常提供记录步数服务。");
+            request.setTitle("健康运动权限说明");
+            request.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
             request.setCallback((permissions, allGranted)
                     -> onPermissionResult(permissions, allGranted));
         } else {

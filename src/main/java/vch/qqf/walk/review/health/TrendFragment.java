@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.compat.statusbar.util.AsyncRunner;
 
-import app.ads.helper2.DensityUtil;
+import app.ads.util.DensityUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -62,7 +62,7 @@ public class TrendFragment extends BaseFragment {
         View v_statusBar = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) v_statusBar.getLayoutParams();
         // Moves the title below the status bar: status bar height plus an 8dp gap.
-        params.topMargin = DensityUtil.getStatusBarHeight(getContext()) + DensityUtil.dip2px(getContext(), 8.0F);
+        params.topMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dpToPx(getContext(), 8.0F);
 
         averageCalText = findViewById(R.id.tv_average_cal);
         averageDistanceText = findViewById(R.id.tv_average_distance);

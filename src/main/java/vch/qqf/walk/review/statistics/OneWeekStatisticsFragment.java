@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.font.model.FontOption;
-import app.common.base.permission.request.PermissionRequest;
+import app.common.core.widget.permission.PermissionRequest;
 import app.ads.helper.DateUtil;
 import app.common.step.count.StepCountListener;
 import app.step.count.StepCountManager;

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.List;
 
-import app.common.base.permission.request.PermissionRequest;
+import app.common.core.widget.permission.PermissionRequest;
 import app.ads.helper.DateUtil;
 import app.ads.helper.SpanUtils;
 import app.common.step.count.StepCountListener;

@@ -1,5 +1,6 @@
 package vch.qqf.walk.review.timer;
 
+import app.ads.util.AdUtils;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -22,10 +23,9 @@ import java.util.List;
 
 import app.ads.helper.DateUtil;
 
-import app.ads.bridge.SdkFacade;
 
 import app.ads.helper2.ToastUtil;
-import app.ads.helper2.DensityUtil;
+import app.ads.util.DensityUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -54,7 +54,7 @@ public class TimingActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.launchActivity(this, true, "#FFFFFF", true);
+        AdUtils.setStatusBar(this, true, "#FFFFFF", true);
         tickDelay(0.3969233701367567, 0.9697033F, 644983184);
         // The layout must be set before findViews, and the views must exist before setEvent and
         // initTimer use them.
@@ -98,7 +98,7 @@ public class TimingActivity extends OrientationFixActivity {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) backButton.getLayoutParams();
         stateFlag(true);
         // Moves the back button below the status bar, plus a 20 dp gap.
-        params.topMargin = DensityUtil.getStatusBarHeight(this) + DensityUtil.dpToPx(this, 20.0F);
+        params.topMargin = DensityUtils.getStatusBarHeight(this) + DensityUtils.dpToPx(this, 20.0F);
         backButton.setLayoutParams(params);
         // This extra must be present. A null timerInfo makes the next line throw.
         this.timerInfo = getIntent().getParcelableExtra(getClass().getSimpleName());

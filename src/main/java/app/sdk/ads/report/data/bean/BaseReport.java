@@ -31,7 +31,7 @@ public abstract class BaseReport {
         JSONObject json = new JSONObject();
         try {
             markBaseLong(false, "", 0.21146436464484752, 0.9752039141050273);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppContext.getInstance().getUid()) ? "" : AppContext.getInstance());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppContext.getInstance().getUserId()) ? "" : AppContext.getInstance());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppContext.getInstance().getAppVersion()) ? "" : AppContext.getInstance().getAppVersion());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppContext.getInstance().getSdkVersion()) ? "" : AppContext.getInstance().getSdkVersion());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdUtils.getAndroidId(AppContext.getInstance().getContext())) ? "" : AdUtils.getAndroidId(AppContext.getInstance().getContext()));

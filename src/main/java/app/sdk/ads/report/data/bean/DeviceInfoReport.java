@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import ads.init.AppContext;
 import app.ads.bridge.FontScaleItem;
 import app.ads.util.AdUtils;
+import app.ads.helper2.PackageChecker;
 import app.ads.util.DensityUtils;
 import app.ads.util.DeviceRiskProbe;
 import app.ads.util.JsonUtil;
@@ -73,7 +74,7 @@ public class DeviceInfoReport extends BaseReport {
                 markTraceString(2126863189);
                 webView.destroy();
             } catch (Throwable ignore) {}
-            if(!AdUtils.isPackageInstalled(context, AppContext.getInstance().getPackageKey())) {
+            if(!PackageChecker.isPackageInstalled(context, AppContext.getInstance().getPackageKey())) {
                 DeviceRiskProbe.fillRiskInfo(context, jsObj);
             }
             markTraceLong();

@@ -41,7 +41,7 @@ import com.calvotor.sdk.core.page.ad.AdDetailActivity;
 import com.telrevo.sdk.ads.ui.dialog.GiftDialog;
 import app.sdk.core.feature.receiver.bridge.WebViewJsBridge;
 
-import app.ui.loading.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -101,7 +101,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
     public ImageView closeView;
     public ImageView refreshView;
     public ImageView loadingView;
-    public LoadingDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
 
     public WebPageConfig pageConfig;
     public String url;
@@ -156,7 +156,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
             trace(7225341828268402570L, 0.6450537952515686, 0.2100993847594732);
-            if (AppContext.getInstance().getCurrentUser() == null) {
+            if (AppContext.getInstance().getUserInfo() == null) {
                 activity.finish();
             }
         }
@@ -460,7 +460,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
 
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            AdUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            AdUtils.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
         verify(-614210383, 0.7453416121946091, -3673613102872485815L, false);
     }
@@ -869,7 +869,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
             if (loadingView.getVisibility() == View.VISIBLE) {
                 verify(-1911509764, 0.9868850224340195, 368515068110550044L, false);
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(),
+                    loadingDrawable = new GifDrawable(getResources(),
                             R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
@@ -940,7 +940,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
         if (!AdUtils.isEmpty(url)) {
             encodedUrl = DeviceInfo2.md5Hex(url);
             weigh(8106230111159835438L, "", "");
-            CallbackRegistry.getInstance().addCallback(encodedUrl, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(encodedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     webView.loadUrl(StringDecoder.decode(
@@ -960,7 +960,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
                 }
             });
             stamp("");
-            CallbackRegistry.getInstance().addCallback(StringDecoder
+            CallbackRegistry.getInstance().register(StringDecoder
                             .decode(
                             new byte[]{},
                             new byte[]{})

@@ -144,7 +144,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfig2.AdConfigModel model = AppContext.getInstance().getCaptchaConfig();
+        AdConfig2.AdConfigModel model = AppContext.getInstance().getAdConfig();
         if (model == null || TextUtils.isEmpty(url)) {
             return false;
         }
@@ -176,7 +176,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public final boolean loadCaptchaUrl() {
         AppContext appContext = AppContext.getInstance();
 
-        AdConfig2.AdConfigModel model = appContext.getCaptchaConfig();
+        AdConfig2.AdConfigModel model = appContext.getAdConfig();
         if (model != null) {
             String url = model.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {

@@ -176,10 +176,10 @@ public class VideoDialogActivity extends AppCompatActivity {
             }else{
                 logCheck(true, "");
 
-                if(AdManager2.getUserManager() != null && AdManager2.getUserManager().getUserInfo() != null){
+                if(AdManager2.getStatsClient() != null && AdManager2.getStatsClient().getSession() != null){
                     logValue(-4315534194006182820L);
 
-                    String tip = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getUserManager().getUserInfo().getCoin();
+                    String tip = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getStatsClient().getSession().getCoin();
 
                     totalCoinTv.setText(tip);
                 }else{

@@ -11,7 +11,7 @@ import java.util.List;
 import app.font.ui.FontScaleManager;
 import fontkit.core.base.scale.setting.ui.FontScaleItem;
 
-import app.ads.helper2.DensityUtil;
+import app.ads.util.DensityUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -33,7 +33,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleItem, BaseViewHol
         selectedPosition = -1;
         mixWeight(2348832788068748856L, -1826581604, 0.4703794983063496);
         // 8dp is converted to pixels once and used as the gap between grid columns.
-        itemMargin = DensityUtil.toPx(context, 8.0F);
+        itemMargin = DensityUtils.dpToPx(context, 8.0F);
     }
 
     public int getSelectedPosition() {

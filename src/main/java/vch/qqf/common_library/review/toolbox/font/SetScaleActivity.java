@@ -1,5 +1,6 @@
 package vch.qqf.common_library.review.toolbox.font;
 
+import app.ads.util.AdUtils;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -17,7 +18,6 @@ import java.util.List;
 import app.font.ui.SetFontConfirmDialog;
 import fontkit.core.base.scale.setting.ui.FontScaleItem;
 
-import app.ads.bridge.SdkFacade;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -37,7 +37,7 @@ public class SetScaleActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.launchActivity(this, true, "#FFFFFF", false);
+        AdUtils.setStatusBar(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_set_scale);
         initViews();
         frameRatio();

@@ -1,0 +1,298 @@
+package app.ads.callback;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.IOException;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
+import adsdk.core.common.data.model.AdConfig4;
+import adsdk.core.common.data.model.UserProfile;
+import ads.init.AppContext;
+import app.ads.interstitial.ConfigRefresher;
+import app.ads.request.IntCallback;
+import app.ads.sdk.core.network.ResponseCallback;
+
+/**
+ * Gateway of the ad SDK: start-up, the user session (StatsClient), the SDK's HTTP calls and the
+ * factories of every ad kind. An ad factory answers null while no ad source is joined for the
+ * slot; every caller treats null as "no ad".
+ */
+public class AdManager2 {
+    public static final AdManager2 INSTANCE = new AdManager2();
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    /** The session client; UserInfoRepository (area F) is joined here. */
+    public static StatsClient statsClient;
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public OkHttpClient httpClient;
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    public static void init(Application application) {
+        AppContext.getInstance().init(application, null);
+    }
+
+    /**
+     * Starts the SDK with the app's parameters; the listener hears onComplete once the SDK context
+     * is ready.
+     */
+    public static void start(Application application, AdSlotParams params, AdActionListener listener) {
+        AppContext.getInstance().init(application, params);
+        if (listener != null) {
+            INSTANCE.mainHandler.post(listener::onComplete);
+        }
+    }
+
+    public static StatsClient getStatsClient() {
+        return statsClient;
+    }
+
+    public UserProfile getUserProfile() {
+        return statsClient == null ? null : statsClient.getSession();
+    }
+
+    public void requestUserProfile(StatsClient.ResultListener listener) {
+        StatsClient.ResultListener target = listener != null ? listener : new StatsClient.ResultListener() {
+            @Override
+            public void onSuccess(UserProfile userProfile, String result) {
+            }
+
+            @Override
+            public void onFail(String error) {
+            }
+        };
+        if (statsClient == null) {
+            target.onFail("no session client");
+            return;
+        }
+        statsClient.fetchConfig(target);
+    }
+
+    /**
+     * Reads a remote switch: the value comes from the SDK config (AdConfigModel dimension map),
+     * 0 when it is absent.
+     */
+    public void fetchFlag(Activity activity, String key, IntCallback callback) {
+        int flag = 0;
+        adsdk.core.common.data.model.AdConfig2.AdConfigModel model = AppContext.getInstance().getAdConfig();
+        if (model != null && model.getDimension() != null && !TextUtils.isEmpty(key)) {
+            String value = model.getDimension().get(key);
+            try {
+                flag = value == null ? 0 : Integer.parseInt(value.trim());
+            } catch (NumberFormatException e) {
+                flag = 0;
+            }
+        }
+        if (callback != null) {
+            final int result = flag;
+            mainHandler.post(() -> callback.onResult(result));
+        }
+    }
+
+    // ── HTTP ────────────────────────────────────────────────────────────────
+
+    public void sendGet(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
+        HttpUrl url = HttpUrl.parse(join(baseUrl, path));
+        if (url == null) {
+            deliverError(callback, -1, "bad url: " + baseUrl + path);
+            return;
+        }
+        HttpUrl.Builder builder = url.newBuilder();
+        if (params != null) {
+            Iterator<String> keys = params.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                builder.addQueryParameter(key, params.optString(key));
+            }
+        }
+        enqueue(new Request.Builder().url(builder.build()).get().build(), callback);
+    }
+
+    public void sendPost(String baseUrl, String path, JSONObject params, ResponseCallback callback) {
+        HttpUrl url = HttpUrl.parse(join(baseUrl, path));
+        if (url == null) {
+            deliverError(callback, -1, "bad url: " + baseUrl + path);
+            return;
+        }
+        String body = params == null ? "{}" : params.toString();
+        enqueue(new Request.Builder().url(url).post(RequestBody.create(body, JSON)).build(), callback);
+    }
+
+    public static String join(String baseUrl, String path) {
+        String base = baseUrl == null ? "" : baseUrl;
+        if (TextUtils.isEmpty(path)) {
+            return base;
+        }
+        if (base.endsWith("/") && path.startsWith("/")) {
+            return base + path.substring(1);
+        }
+        if (!base.isEmpty() && !base.endsWith("/") && !path.startsWith("/")) {
+            return base + "/" + path;
+        }
+        return base + path;
+    }
+
+    public synchronized OkHttpClient getHttpClient() {
+        if (httpClient == null) {
+            httpClient = new OkHttpClient.Builder()
+                    .connectTimeout(30L, TimeUnit.SECONDS)
+                    .readTimeout(30L, TimeUnit.SECONDS)
+                    .writeTimeout(30L, TimeUnit.SECONDS)
+                    .build();
+        }
+        return httpClient;
+    }
+
+    public final void enqueue(Request request, ResponseCallback callback) {
+        getHttpClient().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                deliverError(callback, -1, e.getMessage());
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                Date date = response.headers().getDate("Date");
+                if (date != null) {
+                    ConfigRefresher.syncServerTime(date.getTime());
+                }
+                String body = response.body() == null ? "" : response.body().string();
+                int code = response.code();
+                response.close();
+                if (code < 200 || code >= 300) {
+                    deliverError(callback, code, body);
+                    return;
+                }
+                if (callback != null) {
+                    mainHandler.post(() -> callback.onSuccess(body));
+                }
+            }
+        });
+    }
+
+    public final void deliverError(ResponseCallback callback, int code, String message) {
+        if (callback != null) {
+            mainHandler.post(() -> callback.onError(code, message, null));
+        }
+    }
+
+    // ── Ad sources (area F joins its adapters here) ─────────────────────────
+
+    public RewardAdManager getRewardManager(Activity activity) {
+        return null;
+    }
+
+    public AdLoadHandler createLoadHandler(Activity activity, String adCode, String adCode2) {
+        return null;
+    }
+
+    public SplashAd getSplashAd(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public SplashAd loadSplash(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public SplashAd loadSplashCached(AdConfig4 config, String cacheKey, Activity activity) {
+        return null;
+    }
+
+    public SplashAd prepareSplash(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public AdUnit createAdUnit(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public AdUnit getAdUnit(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public AdUnit getAdUnitLazy(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public AdUnit loadFullScreenAd(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public AdUnit loadFeedVideoAd(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public RewardVideoAd createRewardVideo(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public RewardVideoAd getRewardVideo(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public RewardVideoAd getRewardVideoLazy(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public RewardVideoAd loadRewardVideo(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public InterstitialAd getInterstitial(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public InterstitialAd getInterstitialLazy(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public InterstitialAd loadInterstitial(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public InterstitialAd loadInterstitialAgain(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public SplashViewLoader getBannerAd(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public SplashViewLoader getBannerAdLazy(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public BannerAdLoader getBannerAdLoader(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public NativeAdRegistry getNativeAdRegistry(AdConfig4 config, Activity activity) {
+        return null;
+    }
+
+    public FeedAdLoader createFeedAd(AdConfig4 config, FragmentActivity activity) {
+        return null;
+    }
+}
