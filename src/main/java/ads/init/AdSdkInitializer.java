@@ -1,5 +1,6 @@
 package ads.init;
 
+import app.ads.helper2.FeatureSwitch;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -21,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads.bridge.SdkFacade;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import app.ads.util.AdUtils;
 import app.strings.StringDecoder;
 
@@ -72,7 +73,7 @@ public class AdSdkInitializer {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            FontScaleItem.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
         }
         markStep(0.34564698F, "");
     }
@@ -164,7 +165,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
             checkpoint();
-            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            FontScaleItem.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
         }
         mmkv.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
@@ -174,7 +175,7 @@ public class AdSdkInitializer {
         userInfo.setUserId(AppContext.getInstance().getUserId());
         markStep(0.9878964F, "");
         userInfo.setChannel(AppContext.getInstance().getChannel());
-        AdConfig2.AdConfigModel adConfig = AppContext.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
         if (adConfig != null) {
             markStep(0.8037782F, "");
             Map<String, String> dims = adConfig.getDimension();
@@ -201,9 +202,9 @@ public class AdSdkInitializer {
 
     public final TTAdConfig buildConfig(String appName, String appId, boolean isDebug) {
         HashMap<String, Object> extendedTurnData = new HashMap<>();
-        extendedTurnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getTurnCount());
+        extendedTurnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FeatureSwitch.getTurn());
         markStep(0.50931776F, "");
-        extendedTurnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getAdTurnCount());
+        extendedTurnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), FeatureSwitch.getAdTurn());
         extendedTurnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
         extendedTurnData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppName());
         TTAdConfig.Builder builder = new TTAdConfig.Builder();
@@ -220,7 +221,7 @@ public class AdSdkInitializer {
                 .setMediationConfig(
                         new MediationConfig.Builder()
                                 .setMediationConfigUserInfoForSegment(buildSegmentInfo())
-                                .setPublisherDid(AdUtils.getPublisherDid(context))
+                                .setPublisherDid(AdUtils.getAdvertisingId(context))
                                 .setLocalExtra(extendedTurnData).build()
                 )
                 .customController(buildController())
@@ -230,7 +231,7 @@ public class AdSdkInitializer {
     public final String buildRitArray() {
         JSONArray rit_array = new JSONArray();
         markStep(0.8750262F, "");
-        AdConfig2.AdConfigModel config = AppContext.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
             if (rit > 0) {
@@ -298,7 +299,7 @@ public class AdSdkInitializer {
     public boolean initializing;
 
     public final boolean isTemplateMatch() {
-        AdConfig2.AdConfigModel adConfig = AppContext.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
         markStep(0.9354493F, "");
         if (adConfig != null) {
             AppConfig config = adConfig.getTemplate();

@@ -12,8 +12,8 @@ import app.ads.callback.AdUnit;
 import app.ads.callback.RewardAdManager;
 import app.ads.callback.RewardVideoAd;
 import app.ads.bridge.SdkFacade;
-import app.ads.bridge.SensorsHelper;
-import app.ads.interstitial.AdFactory;
+import app.ads.bridge.FontScaleItem;
+import lib.core.api.view.util.AdLoaderFactory;
 import app.ads.util.AdHelper;
 
 import adsdk.core.common.data.model.AdCodeCache;
@@ -400,7 +400,7 @@ public class RewardAdLoader implements AdLoadHandler {
         }
 
         this.trackStep("", 0.7747447F);
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]
+        FontScaleItem.trackEvent2(StringDecoder.decode(new byte[]
                 {},
                 new byte[]{}), logObj);
     }
@@ -425,7 +425,7 @@ public class RewardAdLoader implements AdLoadHandler {
         slotInfo.setSource(StringDecoder.decode(new byte[]
                 {},
                 new byte[]{}));
-        RewardVideoAd videoAd = AdFactory.createVideoAd(slotInfo, config, null, this.activity);
+        RewardVideoAd videoAd = AdLoaderFactory.createVideoAd(slotInfo, config, null, this.activity);
         this.trackStep("", 0.32241267F);
         if (videoAd == null) {
             this.errorLog.append(StringDecoder.decode(new byte[] {},

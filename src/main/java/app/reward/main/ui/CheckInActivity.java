@@ -1,5 +1,7 @@
 package app.reward.main.ui;
 
+import app.checkin.CheckinManager;
+import app.ads.util.AdUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -39,7 +41,7 @@ import org.json.JSONObject;
 
 import app.sign.component.R;
 import app.reward.sdk.activity.RewardResultActivity;
-import app.sign.component.ad.AdManager;
+import app.ads.core.helper.AdDisplayHelper;
 import app.reward.data.model.CheckinConfig;
 import client.sdk.common.http.HttpRequest;
 
@@ -52,7 +54,7 @@ import app.ad.AdSlotBuilder;
 import app.checkin.TextHelper;
 import app.checkin.AppViewModel;
 import app.ads.helper2.StatusBarHelper;
-import common.lib.support.util.DisplayUtil;
+import app.ads.util.DensityUtils;
 import app.ads.helper2.MessageHelper;
 import app.ads.helper2.TimeFormatter;
 import app.ads.helper2.ToastUtil;
@@ -106,7 +108,7 @@ public class CheckInActivity extends AppCompatActivity {
       firstLoad = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), firstLoad);
     }
     if (!firstLoad) {
-      AppViewModel.getInstance().loadConfig(null, 0);
+      new CheckinManager().requestCheckinStatus(null, 0);
     }
     AppViewModel.getInstance().getConfigLiveData().observe(this, checkinConfig -> {
       // first load处理
@@ -196,7 +198,7 @@ public class CheckInActivity extends AppCompatActivity {
     if (checkInInfo == null) {
       return;
     }
-    AdManager.showBanner(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    AdDisplayHelper.showBannerAdInto(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
     closeButton.setOnClickListener(this::onCloseClick);
     updateDayDisplay(checkInInfo.getCheckinKeepDays());
@@ -259,7 +261,7 @@ public class CheckInActivity extends AppCompatActivity {
           }
           signButton.setVisibility(View.VISIBLE);
           RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) signButton.getLayoutParams();
-          layoutParams.topMargin = DisplayUtil.dpToPx(this, 2.0F);
+          layoutParams.topMargin = DensityUtils.dpToPx(this, 2.0F);
           signButton.setLayoutParams(layoutParams);
           StringDecoder.decode(new byte[]{}, new byte[]{});
           StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -274,7 +276,7 @@ public class CheckInActivity extends AppCompatActivity {
           signButton.setBackgroundResource(R.drawable.normal_btn);
         }
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) signButton.getLayoutParams();
-        layoutParams.topMargin = DisplayUtil.dpToPx(this, 18.0F);
+        layoutParams.topMargin = DensityUtils.dpToPx(this, 18.0F);
         signButton.setLayoutParams(layoutParams);
         signButton.setVisibility(View.VISIBLE);
         signButton.setText(null);
@@ -529,7 +531,7 @@ public class CheckInActivity extends AppCompatActivity {
     AdSlotBuilder adSlotBuilder = new AdSlotBuilder();
     adSlotBuilder.setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     adSlotBuilder.setAutoPlay(false);
-    AdManager.showRewardVideo(activity, adSlotBuilder, new VideoPlayListener() {
+    AdDisplayHelper.showRewardVideo(activity, adSlotBuilder, new VideoPlayListener() {
       @Override
       public void onResponse(boolean success, String token) {
         if (success) {
@@ -555,7 +557,7 @@ public class CheckInActivity extends AppCompatActivity {
     if (!TextUtils.isEmpty(token)) {
       httpRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
       httpRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-      httpRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.convertCode(4));
+      httpRequest.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getTypeName(4));
     }
     httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
       @Override
@@ -663,7 +665,7 @@ public class CheckInActivity extends AppCompatActivity {
     AdSlotBuilder adSlotBuilder = new AdSlotBuilder();
     adSlotBuilder.setSlotId(slotId);
     adSlotBuilder.setAutoPlay(false);
-    AdManager.showRewardVideo(activity, adSlotBuilder, new VideoPlayListener() {
+    AdDisplayHelper.showRewardVideo(activity, adSlotBuilder, new VideoPlayListener() {
       @Override
       public void onResponse(boolean success, String tokenTag) {
         if (success) {

@@ -45,7 +45,7 @@ import app.ads.callback.AdActionListener;
 import app.ads.callback.AdManager2;
 import app.ads.callback.StatsClient;
 import app.ads.bridge.SdkFacade;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import app.ads.interstitial.WebEngineInitializer;
 
 import app.strings.StringDecoder;
@@ -58,11 +58,11 @@ import app.adconfig.StringListener;
 import app.wechat.auth.LiveBooleanHolder;
 import app.module.loader.ModuleManager;
 import app.splash.SplashConfigCache;
-import appsdk.common.base.util.AppUtils;
+import app.ads.helper2.AppUtils;
 import app.ads.helper2.FeatureSwitch;
 import app.ads.helper2.ToastUtil;
 
-import u648.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -263,7 +263,7 @@ public class LoginManager {
             quickSdkInfo.setMemberId(SdkFacade.getUserId());
             quickSdkInfo.setCsjId(SdkFacade.getSetting());
             logStep(true, 0.5268573F);
-            quickSdkInfo.setAdPopConfirm(SdkFacade.isInitialized());
+            quickSdkInfo.setAdPopConfirm(SdkFacade.isAdPopEnabled());
         }
 
         QfqSdkInfo authSdk = new QfqSdkInfo();
@@ -290,7 +290,7 @@ public class LoginManager {
         authSdk.setQfqDataLoader(new AppDataLoader());
         authSdk.setQfqNetworkLoader(new NetworkLoaderImpl());
         authSdk.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        authSdk.setAdPopConfirm(SdkFacade.isInitialized());
+        authSdk.setAdPopConfirm(SdkFacade.isAdPopEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(authSdk);
         logFlag(0.08193898F, 2011151344, 0.3632809F, false);
         MMKV.defaultMMKV().encode(
@@ -353,9 +353,9 @@ public class LoginManager {
 
             @Override
             public void onSuccess(UserProfile userProfile, String response) {
-                SensorsHelper.setProfileOnce(false);
-                u348c_2<ApiResponse<AccountInfo>> loginType =
-                        new u348c_2<ApiResponse<AccountInfo>>() {};
+                FontScaleItem.setProfileOnce(false);
+                TypeToken<ApiResponse<AccountInfo>> loginType =
+                        new TypeToken<ApiResponse<AccountInfo>>() {};
                 logParse();
                 ApiResponse<AccountInfo> userAccount = QfqStringUtil.fromJson(
                         response, loginType.getType());

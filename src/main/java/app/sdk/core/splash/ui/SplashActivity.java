@@ -38,7 +38,7 @@ import app.ads.bridge.SdkFacade;
 import app.strings.StringDecoder;
 import app.adconfig.AdRequestConfig;
 import app.adconfig.StringListener;
-import platform.core.base.listener.PageActionListener;
+import app.callbacks.PageActionListener;
 import app.ads.helper2.AppInitializer;
 import app.ads.helper2.FeatureSwitch;
 import app.ads.helper2.StatusBarHelper;
@@ -178,7 +178,7 @@ public abstract class SplashActivity extends FragmentActivity
             final TextView userView = (TextView) findViewById(R.id.tv_user);
             traceMark(-4233485538184391472L);
             userView.setVisibility(View.VISIBLE);
-            userView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userId, FeatureSwitch.getValue()));
+            userView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), userId, FeatureSwitch.getTurn()));
             userView.postDelayed(new Runnable()
             {
                 @Override
@@ -289,7 +289,7 @@ public abstract class SplashActivity extends FragmentActivity
         SplashAdManager.getInstance().addListener(new PageActionListener()
         {
             @Override
-            public void onPageSuccess(String appId, String userId, String sign)
+            public void onEvent(String appId, String userId, String sign)
             {
                 cancelProgressAnimation();
                 getPageCode("");
@@ -298,7 +298,7 @@ public abstract class SplashActivity extends FragmentActivity
             }
 
             @Override
-            public void onLoadFailed(int errorCode)
+            public void onStatus(int errorCode)
             {
                 showUserGreeting();
 
@@ -445,7 +445,7 @@ public abstract class SplashActivity extends FragmentActivity
             statusListener = new StringListener()
             {
                 @Override
-                public void onStatusChanged(boolean loginSuccess)
+                public void onResult(boolean loginSuccess)
                 {
                     final String string = StringDecoder.decode(new byte[]{}, new byte[]{}) + loginSuccess;
                     traceFlag(0.2265816484109907, "", false);

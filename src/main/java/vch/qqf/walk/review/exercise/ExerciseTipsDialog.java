@@ -1,5 +1,6 @@
 package vch.qqf.walk.review.exercise;
 
+import app.ads.util.AdUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,9 +23,8 @@ import com.adsdk.view.widget.FeedAdView;
 
 import app.ads.helper.DateUtil;
 
-import app.ads.bridge.SdkFacade;
 
-import lib.json.reflect.token.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -71,7 +71,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    SdkFacade.launchActivity(this, false, "#E0000000", true);
+    AdUtils.setStatusBar(this, false, "#E0000000", true);
     setContentView(R.layout.activity_exercise_tips_dialog);
     Intent intent = getIntent();
     if (intent == null) {
@@ -153,7 +153,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
   // Counts day changes between consecutive records; records of the same day in a row count once.
   public final int countExerciseDays() {
     String data = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-    List<ExerciseRecord> records = QfqStringUtil.fromJson(data, new MapTypeToken<List<ExerciseRecord>>(){}.getType());
+    List<ExerciseRecord> records = QfqStringUtil.fromJson(data, new TypeToken<List<ExerciseRecord>>(){}.getType());
 
     int count = 0;
     // If the stored data is missing or fails to parse to a list, the count stays 0.

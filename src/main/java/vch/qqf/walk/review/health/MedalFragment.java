@@ -18,10 +18,10 @@ import event.bus.BusEvent;
 
 import app.compat.statusbar.util.AsyncRunner;
 
-import bus.event.core.Subscribe;
-import bus.event.core.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
-import app.ads.helper2.DensityUtil;
+import app.ads.util.DensityUtils;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -45,7 +45,7 @@ public class MedalFragment extends BaseFragment {
     public void initViews() {
         // Registered with the view and unregistered in onDestroyView, so events never reach a
         // destroyed view.
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         Context context = getContext();
 
@@ -75,7 +75,7 @@ public class MedalFragment extends BaseFragment {
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // Pushes the title below the status bar plus 8dp.
-        layoutParams.topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dpToPx(context, 8.0F);
+        layoutParams.topMargin = DensityUtils.getStatusBarHeight(context) + DensityUtils.dpToPx(context, 8.0F);
 
         medalView.setLayoutManager(layoutManager);
         medalView.setHasFixedSize(true);
@@ -99,7 +99,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -16,12 +16,12 @@ import event.bus.BusEvent;
 import app.ads.helper.DateUtil;
 import app.health.data.HealthManager;
 
-import bus.core.api.EventBusHolder;
-import bus.core.api.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.compat.statusbar.util.AsyncRunner;
 
-import app.ads.helper2.DensityUtil;
+import app.ads.util.DensityUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -58,11 +58,11 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        EventBusHolder.getInstance().register(this);
+        EventBus.getDefault().register(this);
         View v_statusBar = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) v_statusBar.getLayoutParams();
         // Moves the title below the status bar: status bar height plus an 8dp gap.
-        params.topMargin = DensityUtil.getStatusBarHeight(getContext()) + DensityUtil.dip2px(getContext(), 8.0F);
+        params.topMargin = DensityUtils.getStatusBarHeight(getContext()) + DensityUtils.dpToPx(getContext(), 8.0F);
 
         averageCalText = findViewById(R.id.tv_average_cal);
         averageDistanceText = findViewById(R.id.tv_average_distance);
@@ -78,7 +78,7 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
     }
 

@@ -10,8 +10,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.init.AppContext;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import app.ads.util.AdUtils;
+import app.ads.helper2.PackageChecker;
 import app.ads.util.DensityUtils;
 import app.ads.util.DeviceRiskProbe;
 import app.ads.util.JsonUtil;
@@ -73,7 +74,7 @@ public class DeviceInfoReport extends BaseReport {
                 markTraceString(2126863189);
                 webView.destroy();
             } catch (Throwable ignore) {}
-            if(!AdUtils.isPackageInstalled(context, AppContext.getInstance().getPackageKey())) {
+            if(!PackageChecker.isPackageInstalled(context, AppContext.getInstance().getPackageKey())) {
                 DeviceRiskProbe.fillRiskInfo(context, jsObj);
             }
             markTraceLong();
@@ -85,7 +86,7 @@ public class DeviceInfoReport extends BaseReport {
                     }
                 }
             }
-            JSONObject presetProperties = SensorsHelper.getPresetProperties2();
+            JSONObject presetProperties = FontScaleItem.getPresetProperties2();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getAppId());
             markTraceString(347263293);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getChannel());

@@ -28,7 +28,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.ads.bridge.SensorsHelper;
+import app.ads.bridge.FontScaleItem;
 import ads.init.AppContext;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsMethodInvoker;
@@ -144,7 +144,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfig2.AdConfigModel model = AppContext.getInstance().getCaptchaConfig();
+        AdConfig2.AdConfigModel model = AppContext.getInstance().getAdConfig();
         if (model == null || TextUtils.isEmpty(url)) {
             return false;
         }
@@ -176,7 +176,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public final boolean loadCaptchaUrl() {
         AppContext appContext = AppContext.getInstance();
 
-        AdConfig2.AdConfigModel model = appContext.getCaptchaConfig();
+        AdConfig2.AdConfigModel model = appContext.getAdConfig();
         if (model != null) {
             String url = model.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
@@ -190,7 +190,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     public final void reportStatus() {
         JSONObject properties = new JSONObject();
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), properties);
+        FontScaleItem.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), properties);
     }
 
     private void onRefreshClick(View v) {
@@ -241,7 +241,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), result);
         } catch (Throwable ignore) {
         }
-        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
+        FontScaleItem.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), data);
     }
 
     public final void onAttemptFailed() {
