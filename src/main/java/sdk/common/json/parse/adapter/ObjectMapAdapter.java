@@ -1,0 +1,62 @@
+package sdk.common.json.parse.adapter;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reads a JSON object into a Map<String, Object> keeping whole numbers as Integer or Long (Gson's own
+ * map adapter turns every number into a Double).
+ */
+public class ObjectMapAdapter extends TypeAdapter<Object> {
+
+    private final Gson gson = new Gson();
+
+    @Override
+    public void write(JsonWriter out, Object value) throws IOException {
+        gson.toJson(value, Object.class, out);
+    }
+
+    @Override
+    public Object read(JsonReader in) throws IOException {
+        switch (in.peek()) {
+            case BEGIN_ARRAY:
+                List<Object> list = new ArrayList<>();
+                in.beginArray();
+                while (in.hasNext()) {
+                    list.add(read(in));
+                }
+                in.endArray();
+                return list;
+            case BEGIN_OBJECT:
+                Map<String, Object> map = new LinkedHashMap<>();
+                in.beginObject();
+                while (in.hasNext()) {
+                    map.put(in.nextName(), read(in));
+                }
+                in.endObject();
+                return map;
+            case STRING:
+                return in.nextString();
+            case NUMBER:
+                double number = in.nextDouble();
+                if (number == Math.rint(number) && !Double.isInfinite(number)) {
+                    long whole = (long) number;
+                    return whole == (int) whole ? (Object) (int) whole : (Object) whole;
+                }
+                return number;
+            case BOOLEAN:
+                return in.nextBoolean();
+            default:
+                in.nextNull();
+                return null;
+        }
+    }
+}
