@@ -128,13 +128,11 @@ public class AppViewModel {
     }
 
     /**
-     * Hands over the queued dialogs (activities) and empties the queue.
+     * Takes the next queued dialog (activity) off the queue, in queue order; null when it is empty.
      */
-    public List<Class<?>> takeQueuedDialogs() {
+    public Class<?> pollDialog() {
         synchronized (queuedDialogs) {
-            List<Class<?>> dialogs = new ArrayList<>(queuedDialogs);
-            queuedDialogs.clear();
-            return dialogs;
+            return queuedDialogs.isEmpty() ? null : queuedDialogs.remove(0);
         }
     }
 }

@@ -22,14 +22,14 @@ import java.lang.ref.WeakReference;
 
 import core.base.holder.AppHolder;
 import mobile.app.core.login.LoginManager;
-import lib.floating.core.widget.button.FloatingButton;
+import com.ads.core.widget.floatview.DraggableFloatView;
 
 import sdk.ads.core.base.session.DataSourceManager;
 import app.ads.request.BaseChecker;
 
 import app.strings.StringDecoder;
 import app.ads.util.DensityUtils;
-import app.client.core.util.ReportUtils;
+import app.ads.helper2.AdOpener;
 
 /**
  * 按钮展示
@@ -77,7 +77,7 @@ public class FloatingWindowManager {
                     setOverlayClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View view) {
-                            ReportUtils.reportLaunch(activityOf(FloatingWindowManager.this));
+                            AdOpener.reportLaunch(activityOf(FloatingWindowManager.this));
                             unusedRatio(-6903352693718861884L, -8283102499295879416L, 0.05673370619961682);
                         }
                         public static double unusedRatio(long arg0, long arg1, double arg2) {
@@ -115,7 +115,7 @@ public class FloatingWindowManager {
     public WeakReference<Activity> pendingActivityRef;
 
     public WeakReference<FrameLayout> layoutRef;
-    public FloatingButton overlayView;
+    public DraggableFloatView overlayView;
 
     public final Activity getCurrentActivity() {
         if (activityRef == null) {
@@ -153,7 +153,7 @@ public class FloatingWindowManager {
 
         noOp(false, 0.9593924986517508d);
 
-        overlayView = new FloatingButton(context);
+        overlayView = new DraggableFloatView(context);
         overlayView.setLayoutParams(createLayoutParams());
         overlayView.setTranslationZ(DensityUtils.dpToPx(context, 2));
         addToLayout(overlayView);

@@ -599,8 +599,9 @@ public class RewardManager {
             tagWeight("tkfd", 0.44344175F, 0.7948310365240265);
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
-            // The deeplink line is appended only to the description, never to the title.
-            String linkSuffix = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? ""
+            // The deeplink line is appended only to the description, never to the title; a missing
+            // config adds none.
+            String linkSuffix = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? ""
                     : "\n点击链接：" + config.getCalendarDeeplink();
             for (int day = 0; day < 7; day++) {
                 tagWeight("ojjupyebo", 0.3294593F, 0.2913827811251577);

@@ -71,12 +71,14 @@ public class TurntableSecondTipDialog extends Dialog {
     }
 
     /**
-     * Back is routed through the close button so it behaves exactly like close. Returning true
-     * stops the dialog's default cancel.
+     * Back is routed through the close button so it behaves exactly like close, once per press (on
+     * the key's release). Returning true stops the dialog's default cancel.
      */
     private boolean onKeyBack(DialogInterface dialog, int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            closeView.callOnClick();
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                closeView.callOnClick();
+            }
 
             return true;
         }

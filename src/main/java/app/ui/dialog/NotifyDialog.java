@@ -32,6 +32,7 @@ public class NotifyDialog {
     public TextView titleView;
     public TextView contentView;
     public View rootView;
+    public long durationMillis;
 
     public static class Builder {
         /**
@@ -215,6 +216,7 @@ public class NotifyDialog {
     }
 
     public final void applyBuilder(Builder builder) {
+        durationMillis = builder.getDuration();
         // A resource id of 0 hides the image instead of loading it.
         if (builder.getIconRes() != 0) {
             logoView.setImageResource(builder.getIconRes());
@@ -227,11 +229,11 @@ public class NotifyDialog {
             mainPicView.setVisibility(View.GONE);
         }
         // Empty or null text leaves the layout's own text in place.
-        if (!TextUtils.isEmpty(builder.getContent())) {
-            titleView.setText(builder.getContent());
-        }
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            contentView.setText(builder.getTitle());
+            titleView.setText(builder.getTitle());
+        }
+        if (!TextUtils.isEmpty(builder.getContent())) {
+            contentView.setText(builder.getContent());
         }
         if (builder.getClickListener() != null) {
             // A click first runs the listener and then closes the popup. Without a listener, root
@@ -267,10 +269,9 @@ public class NotifyDialog {
         } else {
             dialog.show(decorView, 0, 0);
         }
-        // The delay is read from the current shared Builder.
-        long duration = Builder.getInstance().getDuration();
-        if (duration > 0) {
-            handler.postDelayed(this::dismiss, duration);
+        // The delay is the one of the Builder applied to this popup.
+        if (durationMillis > 0) {
+            handler.postDelayed(this::dismiss, durationMillis);
         }
     }
 

@@ -309,9 +309,9 @@ public class CheckInActivity extends AppCompatActivity {
     httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
       @Override
       public void onSuccess(JSONObject object) {
-        if (object != null) {
+        JSONObject data = object == null ? null : object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (data != null) {
           int code = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-          JSONObject data = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
           int adIndex = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
           String token = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
           sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -482,7 +482,7 @@ public class CheckInActivity extends AppCompatActivity {
         dayStateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         LottieAnimationView lottieAnimationView = dayLottieViews[i];
         lottieAnimationView.setVisibility(View.VISIBLE);
-        lottieAnimationView.ᮇ();
+        lottieAnimationView.playAnimation();
         lottieAnimationView.setRepeatCount(-1);
       } else {
         dayBgViews[i].setBackgroundResource((i + 1) == 3 ? R.drawable.five_gray : more ? R.drawable.ten_gray : R.drawable.tian_dark);

@@ -30,7 +30,7 @@ import app.client.main.R;
 import vch.qqf.common_library.setting.SettingActivity;
 import platform.shared.kit.permission.SettingActivity2;
 import app.ads.core.helper.AdDisplayHelper;
-import app.client.main.model.TaskInfo;
+import app.reward.data.model.ActionItem;
 import client.sdk.common.http.HttpRequest;
 import app.reward.sdk.adapter.holder.RewardInfoHolder;
 
@@ -40,11 +40,11 @@ import app.ads.bridge.SdkFacade;
 
 import app.strings.StringDecoder;
 import app.callback.CallbackHolder;
-import lib.core.base.data.ApiConfig;
+import app.checkin.TextHelper;
 import app.checkin.ItemInfo;
 import lib.core.base.data.MenuManager;
 import app.ads.helper2.FeatureSwitch;
-import lib.core.base.helper.PageRouter;
+import app.ads.helper2.AdOpener;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -153,15 +153,15 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             String value = item.value;
                             if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     || value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                PageRouter.reportClick(getActivity());
+                                AdOpener.reportClick(getActivity());
                             } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                PageRouter.openAdHelp(getActivity());
+                                AdOpener.openAdHelp(getActivity());
                             } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                PageRouter.startDetailActivity(getActivity());
+                                AdOpener.startDetailActivity(getActivity());
                             } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                PageRouter.openAdDetail(getActivity());
+                                AdOpener.openAdDetail(getActivity());
                             } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                PageRouter.openAccountPage(getActivity());
+                                AdOpener.openAdNotice(getActivity());
                             } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 if ((System.currentTimeMillis() - lastClickTime) > 800) {
                                     clickCount = 1;
@@ -171,7 +171,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                     // 快速连续点击7次时打开信息页
                                     if (clickCount == 7) {
                                         clickCount = 0;
-                                        PageRouter.showSdkInfo(getActivity());
+                                        AdOpener.showSdkInfo(getActivity());
                                     }
                                 }
                                 lastClickTime = System.currentTimeMillis();
@@ -180,9 +180,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 startActivity(new Intent(getContext(), SettingActivity2.class));
                             } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                PageRouter.openAdWithInfo(getActivity());
+                                AdOpener.openAdWithInfo(getActivity());
                             } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                PageRouter.openServicePage(getActivity());
+                                AdOpener.reportStartup(getActivity());
                             } else {
                                 onMenuItemClicked(item.value);
                             }
@@ -216,7 +216,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest request = HttpRequest.ofPost(ApiConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.ofPost(TextHelper.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(data);
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -229,14 +229,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 if ((userEntryInfo == null) || !userEntryInfo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                ArrayList<TaskInfo> taskInfoArrayList = (ArrayList<TaskInfo>) QfqStringUtil.fromJson(userEntryInfo.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<TaskInfo>>() {
+                ArrayList<ActionItem> taskInfoArrayList = (ArrayList<ActionItem>) QfqStringUtil.fromJson(userEntryInfo.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionItem>>() {
                 }.getType());
                 if ((taskInfoArrayList == null) || taskInfoArrayList.isEmpty()) {
                     return;
                 }
                 LinearLayout linearTask = (LinearLayout) findViewById(R.id.taskPnl);
                 linearTask.removeAllViews();
-                for (TaskInfo item : taskInfoArrayList) {
+                for (ActionItem item : taskInfoArrayList) {
                     if (linearTask.getChildCount() >= 2) {
                         return;
                     }
@@ -258,7 +258,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 AppUtils.openPayment(getActivity(), item.actionSetting.url, item.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 break;
                             case 6:
-                                PageRouter.openAdUrl(getActivity(), item.actionSetting.url, item.title);
+                                AdOpener.openAdUrl(getActivity(), item.actionSetting.url, item.title);
                                 break;
                             case 7:
                                 SdkFacade.showFeature(1, item.actionSetting.url, null, getActivity());
@@ -442,7 +442,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.ofPost(ApiConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.ofPost(TextHelper.buildSummary(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(data);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
         });

@@ -108,7 +108,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         if (canRefresh()) {
             AppViewModel.getInstance().requestUserInfo();
         }
-        if (isRefreshBlocked()) {
+        if (!isRefreshBlocked()) {
             RewardManager.reloadWithdraw();
         }
     }
