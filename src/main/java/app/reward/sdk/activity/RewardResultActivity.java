@@ -171,7 +171,7 @@ public class RewardResultActivity extends BaseActivity {
             logStep(true, 0.5145549825984493);
             positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveBtn, () -> finishWithAction(actionData));
             logStep(true, 0.9448408432825323);
@@ -184,7 +184,7 @@ public class RewardResultActivity extends BaseActivity {
                         getFlagCode("", -1829389258);
                         positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this::run, 1000);
+                        mainHandler.postDelayed(this::run, 1000);
                     } else {
                         readScale(0.5860896F, -1006945047, 0.9002855F, "ptwosubg");
                         closeView.setVisibility(View.VISIBLE);

@@ -34,7 +34,7 @@ import app.sdk.ads.core.data.model.AdParams;
 import app.sdk.ads.core.data.model.NativeAdInfo;
 import app.sdk.ads.core.data.model.AdDetailInfo;
 import adsdk.core.common.data.model.WebPageConfig;
-import com.ads.sdk.module.browser.reward.AdDetailActivity;
+import com.telrevo.sdk.ads.ui.dialog.VideoDialogActivity;
 import com.telrevo.sdk.ads.ui.dialog.GiftDialog;
 import app.sdk.reward.ad.ui.base.OrientationFixActivity;
 import app.sdk.core.feature.receiver.bridge.WebViewJsBridge;
@@ -760,7 +760,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
                     if (!AdUtils.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetailInfo);
-                        intent.setClass(BrowserActivity.this, AdDetailActivity.class);
+                        intent.setClass(BrowserActivity.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
 

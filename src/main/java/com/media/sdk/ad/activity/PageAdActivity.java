@@ -20,6 +20,7 @@ import adsdk.core.common.data.model.AdConfig4;
 import app.sdk.reward.ad.ui.base.OrientationFixActivity;
 
 import app.ads.callback.SplashViewLoader;
+import lib.core.api.view.util.AdLoaderFactory;
 import app.ads.util.DensityUtils;
 import app.ads.util.AdHelper;
 import app.strings.StringDecoder;
@@ -95,11 +96,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     public final SplashViewLoader createAd(AdConfig4 adRequest) {
-        if (adInfo != null) {
-            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adInfo == null) {
+            return null;
         }
         ready();
-        return null;
+        return AdLoaderFactory.create(adInfo, adRequest, this);
     }
 
     public final void initViews() {

@@ -45,7 +45,7 @@ import adsdk.core.common.data.model.WebPageConfig;
 import app.sdk.ads.core.data.model.AdParams;
 import app.sdk.ads.core.data.model.NativeAdInfo;
 import app.sdk.ads.core.data.model.AdDetailInfo;
-import com.media.sdk.ad.activity.dialog.AdDetailActivity;
+import com.telrevo.sdk.ads.ui.dialog.VideoDialogActivity;
 import com.telrevo.sdk.ads.ui.dialog.GiftDialog;
 import app.sdk.reward.ad.ui.base.OrientationFixActivity;
 import app.sdk.core.feature.receiver.bridge.WebViewJsBridge;
@@ -969,7 +969,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
                         Intent intent = new Intent();
                         stampStep(true, "", 0.1515551935032956, "");
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, AdDetailActivity.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     stampStep(false, "", 0.878945482326205, "");

@@ -75,7 +75,7 @@ public abstract class RewardAdActivity extends OrientationFixActivity {
             // 无配置或noCache为0时允许使用缓存
             boolean useCache = adConfig == null || adConfig.noCache == 0;
             checkRatio(0.11047238F, 0.4582712910485194, true);
-            adView.register(l, new SplashViewLoader.SplashViewListener() {
+            adView.showSplash(l, new SplashViewLoader.SplashViewListener() {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;

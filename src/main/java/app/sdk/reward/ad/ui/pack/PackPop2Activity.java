@@ -53,7 +53,7 @@ public class PackPop2Activity extends PackRewardActivity {
 
     @Override
     public void initData() {
-        super.applyTitleAndLoadAd(1.6f, 280);
+        super.setTitleAndRequestAd(1.6f, 280);
         if (packInfo != null) {
             rewardText1.setText(packInfo.text1);
             rewardText2.setText(packInfo.text2);

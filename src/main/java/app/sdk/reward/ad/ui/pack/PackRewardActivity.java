@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.reward.R;
 import adsdk.core.common.data.model.AdConfig4;
-import app.sdk.reward.ad.model.config.PackRewardInfo;
+import app.sdk.ads.core.data.model.AdDisplayInfo;
 import app.sdk.reward.ad.ui.base.RewardAdActivity;
 
 import app.strings.StringDecoder;
@@ -30,7 +30,7 @@ public abstract class PackRewardActivity extends RewardAdActivity implements Vie
     public ImageView closeView;
     public RelativeLayout rootLayout;
     public TextView titleView;
-    public PackRewardInfo packInfo;
+    public AdDisplayInfo packInfo;
 
     @Override
     public void onClick(View v) {
@@ -101,7 +101,7 @@ public abstract class PackRewardActivity extends RewardAdActivity implements Vie
     public abstract void initData();
 
     public final void loadPackInfo() {
-        packInfo = (PackRewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        packInfo = (AdDisplayInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (packInfo == null) {
             loadImage();
             finish();
@@ -221,6 +221,14 @@ public abstract class PackRewardActivity extends RewardAdActivity implements Vie
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (clickHandled) {
+            handleTarget(pendingUrl);
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         /* do nothing*/
     }
@@ -267,7 +275,7 @@ public abstract class PackRewardActivity extends RewardAdActivity implements Vie
 
         adInfo = AdHelper.fetchAd(adRequest.getAdCode(), 0);
         loadVideoFromPathLightly();
-        if (adInfo == null || AdUtils.isEmpty(adInfo.getAdId())) {return;}
+        if (adInfo == null || AdUtils.isEmpty(adInfo.getAdId())) {showCloseView(); return;}
 
         loadImage();
         if (!AdUtils.isEmpty(adInfo.getChannel())) {

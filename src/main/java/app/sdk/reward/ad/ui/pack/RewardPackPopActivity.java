@@ -53,7 +53,7 @@ public class RewardPackPopActivity extends PackRewardActivity {
 
     @Override
     public void initData() {
-        super.applyTitleAndLoadAd(1.8f, 265);
+        super.setTitleAndRequestAd(1.8f, 265);
         if (packInfo != null && packInfo.text1 != null) {
             rewardText1.setText(packInfo.text1);
         }

@@ -51,7 +51,7 @@ public class TakePopActivity extends PackRewardActivity {
 
     @Override
     public void initData() {
-        super.applyTitleAndLoadAd(1.8f, 245);
+        super.setTitleAndRequestAd(1.8f, 245);
         if (packInfo != null) {
             tip2Text.setText(packInfo.text1);
             tip3Text.setText(packInfo.text2);

@@ -37,7 +37,7 @@ import app.sdk.ads.core.data.model.NativeAdInfo;
 import app.sdk.ads.core.data.model.AdDetailInfo;
 import adsdk.core.common.data.model.WebPageConfig;
 import adsdk.core.common.data.model.UserProfile;
-import com.calvotor.sdk.core.page.ad.AdDetailActivity;
+import com.telrevo.sdk.ads.ui.dialog.VideoDialogActivity;
 import com.telrevo.sdk.ads.ui.dialog.GiftDialog;
 import app.sdk.core.feature.receiver.bridge.WebViewJsBridge;
 
@@ -1046,7 +1046,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
                         intent.putExtra(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), adInfo);
-                        intent.setClass(getActivity(), AdDetailActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {
