@@ -151,7 +151,7 @@ public class WebViewBridge {
 
         TypeToken<Map<String, Object>> mapTypeToken = new TypeToken<Map<String, Object>>(){};
         dummyString();
-        Map paramsMapInfo = (Map) JsonUtil.fromJson(message, mapTypeToken.getType());
+        Map paramsMapInfo = (Map) JsonUtil.fromJsonType(message, mapTypeToken.getType());
         /*
            1、带回调 id 的消息：取出存储的回调并执行
            2、否则按名称调用注册的 JsHandler
@@ -190,7 +190,7 @@ public class WebViewBridge {
 
             String base64String = new String(Base64.decode(base64Value, 0));
             TypeToken<Map<String, Object>> dataTypeToken = new TypeToken<Map<String, Object>>(){};
-            Map dataInfoMap = (Map) JsonUtil.fromJson(base64String, dataTypeToken.getType());
+            Map dataInfoMap = (Map) JsonUtil.fromJsonType(base64String, dataTypeToken.getType());
             jsHandler.handle(dataInfoMap, jsCallback);
         }
         dummyString();

@@ -9,12 +9,12 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import bvmvstsq5.gcalltlb2.brekruohas8.bjet5.ppjvhundrt1.ysypqe0.QfqWebViewFragment;
+import com.calvotor.sdk.core.ui.web.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import host.ui.home.web.WebHostActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import app.ads.bridge.SdkFacade;
 
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Main Flow:
  * 1) 构造时持有 Activity/Fragment 弱引用
  * 2) 暴露给 JS 的方法通过 `runOnActivity` 在 UI 线程执行
- * 3) 类型 0 打开 `WebHostActivity`，其它类型交给 `SdkFacade.startFixActivity`
+ * 3) 类型 0 打开 `MyCommonWebActivity`，其它类型交给 `SdkFacade.showFeature`
  *
  * Threading / Lifecycle:
  * - 方法由 WebView 的 JS 线程回调触发，内部统一 `runOnUiThread`
@@ -69,7 +69,7 @@ public class WebBridge
     @JavascriptInterface
     public void openInnerWeb(String url, String title)
     {
-        openActivity(url, title, WebHostActivity.class);
+        openActivity(url, title, MyCommonWebActivity.class);
         baseValue();
     }
 
@@ -83,7 +83,7 @@ public class WebBridge
         if (featureId == 0)
         {
             baseValue();
-            openActivity(url, title, WebHostActivity.class);
+            openActivity(url, title, MyCommonWebActivity.class);
         }
         else
         {
@@ -122,9 +122,9 @@ public class WebBridge
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(data))
                 {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment)
+                    if (fragment instanceof WebViewFragment)
                     {
-                        ((QfqWebViewFragment) fragment).saveConfig(url, data);
+                        ((WebViewFragment) fragment).saveConfig(url, data);
                         tick(0.8393191900937172  ,0.379408F  ,-1606985779664305360L  );
                         return;
                     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import bvmvstsq5.gcalltlb2.brekruohas8.bjet5.ppjvhundrt1.ysypqe0.QfqWebViewFragment;
+import com.calvotor.sdk.core.ui.web.WebViewFragment;
 import adsdk.core.common.data.model.AdReport;
 import app.sdk.ads.core.data.model.AdPopupConfig;
 import adsdk.core.common.data.model.AdConfig4;
@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.sdk.base.core.web.host.BrowserHost;
+import adsdk.core.lib.ad.browser.host.BrowserHost;
 import app.view.loading.BaseLoadingView;
 import app.view.loading.ProgressLoadingView;
 import app.view.loading.TipLoadingView;
@@ -37,7 +37,7 @@ import app.ads.util.ToastUtil;
 import app.ads.util.AdUtils;
 import app.ads.util.AesCipher;
 import app.ads.callback.InterstitialAd;
-import app.compat.statusbar.StatusBarCompat;
+import app.ads.util.DensityUtils;
 import app.strings.StringDecoder;
 
 /**
@@ -45,7 +45,7 @@ import app.strings.StringDecoder;
  */
 public class JsBridge {
 
-    public WeakReference<QfqWebViewFragment> fragmentRef;
+    public WeakReference<WebViewFragment> fragmentRef;
     public WeakReference<BrowserHost> hostRef;
 
     public JsBridge(BrowserHost activity) {
@@ -131,7 +131,7 @@ public class JsBridge {
     public void showVideoAdWithType(int type, String code, String data) {
         if (!AdUtils.isVideoEnabled()) {
             if (hostRef != null) {
-                hostRef.get().showVideo(null, null);
+                hostRef.get().reportPair(null, null);
             }
 
             return;
@@ -301,7 +301,7 @@ public class JsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String title) {
         if (hostRef != null) {
-            hostRef.get().setPageConfig(title);
+            hostRef.get().onPageConfigReceived(title);
         }
     }
 
@@ -317,7 +317,7 @@ public class JsBridge {
         if (hostRef != null) {
             BrowserHost host = hostRef.get();
             if (host != null) {
-                host.sendResult(isSuccess, response);
+                host.notifyHost(isSuccess, response);
             }
         }
     }
@@ -351,7 +351,7 @@ public class JsBridge {
         RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideo(adConfig, getActivity());
         if (rewardVideoAd == null) {
             if (hostRef != null) {
-                hostRef.get().finish();
+                hostRef.get().reportFailure();
             }
             return;
         }
@@ -380,14 +380,14 @@ public class JsBridge {
             @Override
             public void onVideoCached(String cachedKey) {
                 if (hostRef != null) {
-                    hostRef.get().showVideo(cachedKey, this.cachedKey);
+                    hostRef.get().reportPair(cachedKey, this.cachedKey);
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 if (hostRef != null) {
-                    hostRef.get().finish();
+                    hostRef.get().reportFailure();
                 }
             }
         });
@@ -400,7 +400,7 @@ public class JsBridge {
         AdUnit adUnit = AdManager2.getInstance().loadFullScreenAd(adConfig, getActivity());
         if (adUnit == null) {
             if (hostRef != null) {
-                hostRef.get().finish();
+                hostRef.get().reportFailure();
             }
 
             return;
@@ -427,14 +427,14 @@ public class JsBridge {
             @Override
             public void onError(int code, String message) {
                 if (hostRef != null) {
-                    hostRef.get().finish();
+                    hostRef.get().reportFailure();
                 }
             }
 
             @Override
             public void onVideoCached(String cachedKey) {
                 if (hostRef != null) {
-                    hostRef.get().showVideo(cachedKey, this.cachedKey);
+                    hostRef.get().reportPair(cachedKey, this.cachedKey);
                 }
             }
         });
@@ -462,7 +462,7 @@ public class JsBridge {
      * 获取app配置信息
      */
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return SdkFacade.getUserToken();
     }
 
@@ -516,11 +516,11 @@ public class JsBridge {
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    QfqWebViewFragment browser = fragmentRef.get();
+                    WebViewFragment browser = fragmentRef.get();
                     if (fragmentRef.get().getSwipeLayout() != null) {
                         fragmentRef.get().getSwipeLayout().setRefreshing(false);
                     }
@@ -531,7 +531,7 @@ public class JsBridge {
 
     public final Activity getActivity() {
         if (hostRef != null) {
-            return hostRef.get().getActivity();
+            return hostRef.get().getHostActivity();
         }
 
         return null;
@@ -611,7 +611,7 @@ public class JsBridge {
             @Override
             public void onVideoCached(String cachedKey) {
                 if (hostRef != null) {
-                    hostRef.get().showVideo(cachedKey, this.cachedKey);
+                    hostRef.get().reportPair(cachedKey, this.cachedKey);
                 }
             }
 
@@ -651,7 +651,7 @@ public class JsBridge {
         RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideo(adConfig, getActivity());
         if (rewardVideoAd == null) {
             if (hostRef != null) {
-                hostRef.get().finish();
+                hostRef.get().reportFailure();
             }
             return;
         }
@@ -680,7 +680,7 @@ public class JsBridge {
             @Override
             public void onVideoCached(String cachedKey) {
                 if (hostRef != null) {
-                    hostRef.get().showVideo(cachedKey, this.cachedKey);
+                    hostRef.get().reportPair(cachedKey, this.cachedKey);
                 }
             }
 
@@ -697,7 +697,7 @@ public class JsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int from, String jsonStr) {
         if (hostRef != null) {
-            hostRef.get().playVideo(from, jsonStr);
+            hostRef.get().handleAdAction(from, jsonStr);
         }
     }
 
@@ -717,11 +717,11 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarCompat.getInstance().hasCutoutCached(getActivity().getWindow())) {
-            return StatusBarCompat.getInstance().getCutoutHeight(getActivity().getWindow());
+        if (SdkFacade.hasNotch(getActivity())) {
+            return SdkFacade.getCutoutHeight(getActivity());
         }
 
-        return StatusBarCompat.getInstance().getStatusBarHeight(getActivity().getWindow());
+        return DensityUtils.getStatusBarHeight(getActivity());
     }
 
     @JavascriptInterface
@@ -735,17 +735,17 @@ public class JsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().notifyReady();
+            hostRef.get().onPageShown();
         }
     }
 
-    public void setFragment(QfqWebViewFragment fragment) {
+    public void setFragment(WebViewFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 
-    public final QfqWebViewFragment getFragment() {
-        if (hostRef != null && hostRef.get() instanceof QfqWebViewFragment) {
-            return (QfqWebViewFragment) hostRef.get();
+    public final WebViewFragment getFragment() {
+        if (hostRef != null && hostRef.get() instanceof WebViewFragment) {
+            return (WebViewFragment) hostRef.get();
         }
 
         return null;

@@ -51,9 +51,9 @@ public class WalkJsBridge extends WebAppBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(new ActivityConsumer() {
+        runOnActivity(new ActivityCallback() {
             @Override
-            public void accept(Activity activity) {
+            public void onActivity(@NonNull Activity activity) {
                 activity.startActivity(new Intent(activity, SettingActivity.class));
             }
         });
@@ -78,9 +78,9 @@ public class WalkJsBridge extends WebAppBridge {
                 return 0;
             }
             if (PermissionRequest.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                runOnActivity(new ActivityConsumer() {
+                runOnActivity(new ActivityCallback() {
                     @Override
-                    public void accept(Activity activity) {
+                    public void onActivity(@NonNull Activity activity) {
                         StepSensorListener.getInstance().register(activity);
                     }
                 });
@@ -88,9 +88,9 @@ public class WalkJsBridge extends WebAppBridge {
                 return 1;
             }
 
-            runOnActivity(new ActivityConsumer() {
+            runOnActivity(new ActivityCallback() {
                 @Override
-                public void accept(Activity activity) {
+                public void onActivity(@NonNull Activity activity) {
                     requestActivityPermission(activity);
                 }
 
@@ -194,9 +194,9 @@ public class WalkJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void requestWalkPermission(final String callback) {
-        runOnActivity(new ActivityConsumer() {
+        runOnActivity(new ActivityCallback() {
             @Override
-            public void accept(Activity activity) {
+            public void onActivity(@NonNull Activity activity) {
                 checkWalkPermission(callback, activity);
             }
         });
@@ -304,9 +304,9 @@ public class WalkJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void gotoCharacter(final String type) {
-        runOnActivity(new ActivityConsumer() {
+        runOnActivity(new ActivityCallback() {
             @Override
-            public void accept(Activity activity) {
+            public void onActivity(@NonNull Activity activity) {
                 ModuleManager.getInstance().openCharacterActivity(activity, type);
             }
         });
@@ -314,9 +314,9 @@ public class WalkJsBridge extends WebAppBridge {
 
     @JavascriptInterface
     public void showCommitResultDialog(final int coins, final int rate, final String ruleId) {
-        runOnActivity(new ActivityConsumer() {
+        runOnActivity(new ActivityCallback() {
             @Override
-            public void accept(Activity activity) {
+            public void onActivity(@NonNull Activity activity) {
                 startCommitResultDialog(coins, rate, ruleId, activity);
             }
         });

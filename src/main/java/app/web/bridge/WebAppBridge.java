@@ -159,7 +159,7 @@ public class WebAppBridge extends WebBridge {
      * 回调h5
      */
     private void callJsWithCallback(String jsCallback, Object object) {
-        runJavascript(QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback));
+        runJavascript(QfqStringUtil.format("javascript:DRQFQ.%s(%s)", jsCallback, QfqStringUtil.toJson(object)));
     }
 
     /**
@@ -293,7 +293,7 @@ public class WebAppBridge extends WebBridge {
         String defaultPageName = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         String pageName = "网页" + defaultPageName;
         WithdrawRequest request = new WithdrawRequest(pageName, cash, 1, "1");
-        WithdrawManager.getInstance().submitWithdraw(activity, request, (result) -> {
+        WithdrawManager.getInstance().doWithdraw(activity, request, (result) -> {
             if (result != null) {
                 String yuan = DecodeTextView.decodeString(activity, R.string.common_yuan);
                 String defaultText = DecodeTextView.decodeString(activity, R.string.common_account);

@@ -9,26 +9,26 @@ import com.media.sdk.ad.activity.WebBrowserActivity;
 
 import mobile.app.core.login.LoginManager;
 
+import app.adconfig.AdRequestConfig;
+import app.ads.helper2.SoftInputHelper;
 import app.strings.StringDecoder;
-import sdk.common.common.model.AppConfig;
-import sdk.common.common.js.JsBridge;
-import sdk.common.common.util.WebHelper;
+import app.web.bridge.WebAppBridge;
 import sdk.common.common.util.WebViewConfigurator;
 
 public class BaseWebActivity extends WebBrowserActivity {
 
-	public WebHelper webHelper;
+	public SoftInputHelper webHelper;
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		webHelper = WebHelper.create(this);
+		webHelper = SoftInputHelper.attach(this);
 		placeholderLong("", 3925760538690219477L, true);
 
 		WebView webView = getWebView();
 		if (webView != null) {
 			// 字体样式
-			AppConfig config = LoginManager.getInstance().getConfig();
+			AdRequestConfig config = LoginManager.getInstance().getConfig();
 			if (config == null || config.getExtras() == null || config.getExtras().
 					optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
 				placeholderString(1723543338, 0.35198987F);
@@ -52,7 +52,14 @@ public class BaseWebActivity extends WebBrowserActivity {
 	public void addJavascriptInterfaces() {
 		super.addJavascriptInterfaces();
 		placeholderString(478230907, 0.6885494F);
-		getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+		getWebView().addJavascriptInterface(createJsBridge(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	/**
+	 * The page's app-feature bridge; the walking and game pages give their own.
+	 */
+	public WebAppBridge createJsBridge() {
+		return new WebAppBridge(this);
 	}
 
 	public static long placeholderLong(String text, long value, boolean flag) {

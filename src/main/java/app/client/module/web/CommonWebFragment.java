@@ -17,9 +17,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import mobile.app.core.login.LoginManager;
 
+import app.adconfig.AdRequestConfig;
 import app.strings.StringDecoder;
-import sdk.common.common.model.AppConfig;
-import sdk.common.common.js.JsBridge;
+import app.web.bridge.WebAppBridge;
 import sdk.common.common.util.WebViewConfigurator;
 
 /**
@@ -46,7 +46,7 @@ public class CommonWebFragment extends WebViewFragment {
 				new byte[]{});
 		placeholderInt();
 		View view = super.onCreateView(inflater, container, savedInstanceState);
-		AppConfig config = LoginManager.getInstance().getConfig();
+		AdRequestConfig config = LoginManager.getInstance().getConfig();
 		boolean isShowZoom = true;
 		if (config != null) {
 			getAdShowedType();
@@ -157,8 +157,15 @@ public class CommonWebFragment extends WebViewFragment {
 	public void addJsInterfaces() {
 		super.addJsInterfaces();
 		placeholderMessage(1271890377, 0.090853095F, true);
-		getWebView().addJavascriptInterface(new JsBridge(getActivity(), this),
+		getWebView().addJavascriptInterface(createJsBridge(),
 				StringDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	/**
+	 * The page's app-feature bridge; the walking and game tabs give their own.
+	 */
+	public WebAppBridge createJsBridge() {
+		return new WebAppBridge(getActivity(), this);
 	}
 
 	public static int getAdShowedType() {

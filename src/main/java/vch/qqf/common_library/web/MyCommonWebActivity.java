@@ -1,20 +1,12 @@
 package vch.qqf.common_library.web;
 
 import app.client.module.web.BaseWebActivity;
-import app.web.bridge.WebAppBridge;
 
 /**
  * The in-app web page (url in extra ext_webView_from_url, page config in ext_webView_pageconfig),
  * whose app-feature JS bridge (createJsBridge) can call back into the page.
  */
 public class MyCommonWebActivity extends BaseWebActivity {
-
-    /**
-     * The app-feature bridge for this page; the walking and game pages give their own.
-     */
-    public WebAppBridge createJsBridge() {
-        return new WebAppBridge(this);
-    }
 
     /**
      * Runs a "javascript:" URL in the page, on the main thread.

@@ -1,7 +1,6 @@
 package vch.qqf.common_library.web;
 
 import app.client.module.web.CommonWebFragment;
-import app.web.bridge.WebAppBridge;
 
 /**
  * The web page of a tab (url in argument ext_webView_from_url, page config in
@@ -9,13 +8,6 @@ import app.web.bridge.WebAppBridge;
  * page.
  */
 public class MyCommonWebFragment extends CommonWebFragment {
-
-    /**
-     * The app-feature bridge for this page; the walking and game tabs give their own.
-     */
-    public WebAppBridge createJsBridge() {
-        return new WebAppBridge(getActivity(), this);
-    }
 
     /**
      * Runs a "javascript:" URL in the page, on the main thread; without an activity nothing runs.

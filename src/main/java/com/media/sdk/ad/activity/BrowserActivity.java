@@ -34,7 +34,7 @@ import app.sdk.ads.core.data.model.AdParams;
 import app.sdk.ads.core.data.model.NativeAdInfo;
 import app.sdk.ads.core.data.model.AdDetailInfo;
 import adsdk.core.common.data.model.WebPageConfig;
-import com.ads.sdk.module.browser.reward.AdDetailActivity;
+import com.telrevo.sdk.ads.ui.dialog.VideoDialogActivity;
 import com.telrevo.sdk.ads.ui.dialog.GiftDialog;
 import app.sdk.reward.ad.ui.base.OrientationFixActivity;
 import app.sdk.core.feature.receiver.bridge.WebViewJsBridge;
@@ -55,7 +55,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.support.core.web.callback.browser.BrowserHost;
+import adsdk.core.lib.ad.browser.host.BrowserHost;
 import ads.init.AppContext;
 import app.ads.bridge.SdkFacade;
 import app.jsbridge.JsCallback;
@@ -71,6 +71,7 @@ import app.ads.interstitial.ReportHelper;
 import app.ads.interstitial.CallbackRegistry;
 import app.ads.util.ToastUtil;
 import app.ads.util.AdUtils;
+import app.ads.util.DensityUtils;
 import app.ads.util.DeviceInfo2;
 import app.ads.util.JsonUtil;
 import app.ads.util.UsageCheckHelper;
@@ -85,7 +86,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
         return this;
     }
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
     @Override
@@ -130,12 +131,12 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
     public static void startActivity(Activity activity, WebViewConfig config) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        WebViewConfig.Builder titledBuilder = builder.title(JsonUtil.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        WebViewConfig.Builder titledBuilder = builder.title(JsonUtil.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl());
         WebViewConfig.Builder optionsBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         optionsBuilder.toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), WebBrowserActivity.toPageConfigJson(builder.build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -247,7 +248,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
         webView = findViewById(R.id.tbsWebview);
         markStep("", "");
 
-        getActivity();
+        getHostActivity();
         // Register interceptor plugins and route handlers dispatched by the page through them.
         jsHandler = new WebViewBridge(this, webView);
         interceptors.add(new NetworkJsBridge());
@@ -458,7 +459,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
                         // 沉浸式状态栏
                         AdUtils.setStatusBar(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                        params.topMargin = SdkFacade.hasNotch(this) ? SdkFacade.getCutoutWidth(this) : SdkFacade.getCutoutHeight
+                        params.topMargin = SdkFacade.hasNotch(this) ? SdkFacade.getCutoutHeight(this) : DensityUtils.getStatusBarHeight
                                 (this);
                         toolbarRl.setLayoutParams(params);
                     } else {
@@ -527,7 +528,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
     }
 
     @Override
-    public void onConfigReceived(String configJson) {
+    public void onPageConfigReceived(String configJson) {
         if (AdUtils.isEmpty(configJson)) {
             return;
         }
@@ -541,25 +542,25 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
     }
 
     @Override
-    public void runJsWithArgs(String func, String arg) {
+    public void reportPair(String func, String arg) {
         ReportHelper.reportPair(webView, func, arg);
     }
 
     @Override
-    public void runJsWithFlag(boolean flag, String func) {
+    public void notifyHost(boolean flag, String func) {
         ReportHelper.reportResult(webView, flag, func);
         markStep("", "");
     }
 
     @Override
-    public void clearWebCache() {
+    public void reportEmpty() {
         ReportHelper.reportEmpty(webView);
         markStep("", "");
     }
 
     @Override
-    public void runJsCallback() {
-        ReportHelper.reportCallback(webView);
+    public void reportFailure() {
+        ReportHelper.reportFailure(webView);
         markStep("", "");
     }
 
@@ -748,7 +749,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
     }
 
     @Override
-    public void handleAdRequest(int adType, String data) {
+    public void handleAdAction(int adType, String data) {
         if (adType == 1) {
             // 视频
             if (!AdUtils.isEmpty(data)) {
@@ -760,7 +761,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
                     if (!AdUtils.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetailInfo);
-                        intent.setClass(BrowserActivity.this, AdDetailActivity.class);
+                        intent.setClass(BrowserActivity.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
 

@@ -45,7 +45,7 @@ import adsdk.core.common.data.model.WebPageConfig;
 import app.sdk.ads.core.data.model.AdParams;
 import app.sdk.ads.core.data.model.NativeAdInfo;
 import app.sdk.ads.core.data.model.AdDetailInfo;
-import com.media.sdk.ad.activity.dialog.AdDetailActivity;
+import com.telrevo.sdk.ads.ui.dialog.VideoDialogActivity;
 import com.telrevo.sdk.ads.ui.dialog.GiftDialog;
 import app.sdk.reward.ad.ui.base.OrientationFixActivity;
 import app.sdk.core.feature.receiver.bridge.WebViewJsBridge;
@@ -61,15 +61,15 @@ import org.json.JSONObject;
 
 import pl.droidsonroids.gif.GifDrawable;
 import app.strings.StringDecoder;
-import sdk.lib.core.common.browser.host.BrowserHost;
-import sdk.lib.core.common.action.JsActionHost;
+import adsdk.core.lib.ad.browser.host.BrowserHost;
+import app.ads.request.ActivityHost;
 import ads.init.AppContext;
 import app.ads.bridge.SdkFacade;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsBridgeMarker;
 import app.jsbridge.NetworkJsBridge;
 import app.jsbridge.JsMethodInvoker;
-import sdk.lib.core.common.jsbridge.JsApiManager;
+import lib.common.core.support.jsbridge.JsWebBridge;
 import app.webbridge.JsBridge;
 import app.webbridge.WebAppBridge;
 import app.ads.interstitial.DelayedPoster;
@@ -77,6 +77,7 @@ import app.ads.interstitial.ReportHelper;
 import app.ads.interstitial.CallbackRegistry;
 import app.ads.util.ToastUtil;
 import app.ads.util.AdUtils;
+import app.ads.util.DensityUtils;
 import app.ads.util.DeviceInfo2;
 import app.ads.util.JsonUtil;
 import app.ads.util.UsageCheckHelper;
@@ -88,7 +89,7 @@ import app.ads.util.UsageCheckHelper;
  * 4.Ui处理:关闭按钮、状态栏文本高亮/隐藏、
  * 5.下载广播、Wx-Share回调广播
  */
-public class WebBrowserActivity extends OrientationFixActivity implements BrowserHost, JsActionHost {
+public class WebBrowserActivity extends OrientationFixActivity implements BrowserHost, ActivityHost {
     public RefreshWebView webView;
     public Context context;
     public String url;
@@ -114,7 +115,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     public final List<JsBridgeMarker> requestHandlers = new ArrayList<>();
     public WebViewJsBridge.DownloadReceiver downloadReceiver;
     public WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
-    public JsApiManager jsApiManager;
+    public JsWebBridge jsApiManager;
 
     public WebAppBridge jsInterface;
     public JsBridge adManager;
@@ -123,17 +124,36 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
         stampStep(false, "", 0.01791470135763218, "");
-        WebViewConfig.Builder titledBuilder = builder.title(JsonUtil.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        WebViewConfig.Builder titledBuilder = builder.title(JsonUtil.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl()).orientation(1).hasRefresh(false);
         stampStep(true, "", 0.49105016315091576, "");
         titledBuilder.hasBack(true).hasClose(false).toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stampMark("", -7542623773859121664L, 0.28421116F);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), toPageConfigJson(builder.build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
         stampStep(false, "", 0.008904102869391473, "");
+    }
+
+    /**
+     * The page config of a WebViewConfig, as the WebPageConfig JSON that the browsers read.
+     */
+    public static String toPageConfigJson(WebViewConfig config) {
+        WebPageConfig pageConfig = new WebPageConfig();
+        WebPageConfig.QfqToolbar toolbar = pageConfig.new QfqToolbar();
+        toolbar.setTitle(config.getTitle());
+        toolbar.setToolbarStatus(config.getToolbarStatus());
+        toolbar.setToolbarBgColor(config.getStatusBarColor());
+        WebPageConfig.QfqButtonInfo buttonInfo = pageConfig.new QfqButtonInfo();
+        buttonInfo.setHasBack(config.isHasBack());
+        buttonInfo.setHasClose(config.isHasClose());
+        buttonInfo.setHasRefresh(config.isHasRefresh());
+        buttonInfo.setHasInterceptBackBtn(config.isHasInterceptBackBtn());
+        pageConfig.setToolbar(toolbar);
+        pageConfig.setButtonInfo(buttonInfo);
+        return new Gson().toJson(pageConfig);
     }
 
     @Override
@@ -178,6 +198,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
         } else {
             pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (AdUtils.isEmpty(url)) {
+                // the app's pages are opened with these keys
+                pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
+                url = getIntent().getStringExtra("ext_webView_from_url");
+            }
         }
         stampMark("", -7648265971516797206L, 0.24193197F);
         if (!AdUtils.isEmpty(pageConfigJson)) {
@@ -244,10 +269,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
                         FrameLayout.LayoutParams rlp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         int topMargin;
                         if (SdkFacade.hasNotch(this)) {
-                            topMargin = SdkFacade.getCutoutWidth(this);
+                            topMargin = SdkFacade.getCutoutHeight(this);
                         } else {
                             stampStep(true, "", 0.5239160697484321, "");
-                            topMargin = SdkFacade.getCutoutHeight(this);
+                            topMargin = DensityUtils.getStatusBarHeight(this);
                         }
                         rlp.topMargin = topMargin;
                         toolbarLayout.setLayoutParams(rlp);
@@ -407,7 +432,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 stampStep(true, "", 0.7039752355720262, "");
                 finishPage();
-                finishDelay();
+                exitAnimation();
                 return true;
             }
         }
@@ -485,9 +510,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         stampStep(true, "", 0.19132873733227052, "");
         getHostActivity();
-        jsApiManager = new JsApiManager(this, webView);
+        jsApiManager = new JsWebBridge(this, webView);
         requestHandlers.add(new NetworkJsBridge());
-        jsApiManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsApiManager.addInterface(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, cb) -> dispatchJsRequest(data, cb));
         stampMark("", 2601416351090086945L, 0.26119608F);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -738,7 +763,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
                             } else {
                                 finishPage();
                                 backStampCheck(0.078068435F, 309175481, 585343667, "");
-                                finishDelay();
+                                exitAnimation();
                             }
                         }
                     } else {
@@ -748,7 +773,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
                         } else {
                             finishPage();
                             backStampLong(0.08558221070235306, 5837812871321626495L, 0.7438380928129461);
-                            finishDelay();
+                            exitAnimation();
                         }
                     }
                 }
@@ -773,7 +798,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
             public void onClick(View v) {
                 finishPage();
                 closeLabel();
-                finishDelay();
+                exitAnimation();
             }
 
             public static String closeLabel() {
@@ -818,13 +843,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     }
 
     @Override
-    public void sendJsEvent(String method, String params) {
+    public void reportPair(String method, String params) {
         ReportHelper.reportPair(webView, method, params);
         stampMark("", 7678703289675672723L, 0.097634315F);
     }
 
     @Override
-    public void reloadPage() {
+    public void onPageShown() {
         if (!reloadPending) {
             reloadPending = true;
             stampMark("", -1641323956469981839L, 0.85744166F);
@@ -867,7 +892,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     }
 
     @Override
-    public void resetWebState() {
+    public void reportFailure() {
         ReportHelper.reportFailure(webView);
     }
 
@@ -914,12 +939,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     }
 
     @Override
-    public void onEmptyPage() {
+    public void reportEmpty() {
         ReportHelper.reportEmpty(webView);
     }
 
     @Override
-    public void notifyWebView(boolean success, String message) {
+    public void notifyHost(boolean success, String message) {
         ReportHelper.reportResult(webView, success, message);
         stampStep(false, "", 0.09682769199722074, "");
     }
@@ -956,7 +981,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     }
 
     @Override
-    public void handleNativeAction(int action, String data2Str) {
+    public void handleAdAction(int action, String data2Str) {
         if (action == 1) {
             stampStep(true, "", 0.5779426976066857, "");
             if (!AdUtils.isEmpty(data2Str)) {
@@ -969,7 +994,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
                         Intent intent = new Intent();
                         stampStep(true, "", 0.1515551935032956, "");
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(this, AdDetailActivity.class);
+                        intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     stampStep(false, "", 0.878945482326205, "");
@@ -1029,7 +1054,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     public void setPendingRequest(AdParams pendingRequest) {
         this.pendingRequest = pendingRequest;
         stampMark("", 3419814500225333079L, 0.22693765F);
-        UsageCheckHelper.check(pendingRequest, this);
+        UsageCheckHelper.queryAppUsage(pendingRequest, this);
     }
 
     public static void stampStep(boolean flag, String tag, double weight, String note) {}
@@ -1049,7 +1074,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 }

@@ -37,7 +37,7 @@ import app.sdk.ads.core.data.model.NativeAdInfo;
 import app.sdk.ads.core.data.model.AdDetailInfo;
 import adsdk.core.common.data.model.WebPageConfig;
 import adsdk.core.common.data.model.UserProfile;
-import com.calvotor.sdk.core.page.ad.AdDetailActivity;
+import com.telrevo.sdk.ads.ui.dialog.VideoDialogActivity;
 import com.telrevo.sdk.ads.ui.dialog.GiftDialog;
 import app.sdk.core.feature.receiver.bridge.WebViewJsBridge;
 
@@ -67,7 +67,8 @@ import adsdk.core.lib.ad.browser.host.BrowserHost;
 import app.ads.callback.StatsClient;
 import app.ads.callback.AdManager2;
 import ads.init.AppContext;
-import adsdk.core.lib.ad.display.ScreenUtil;
+import app.ads.bridge.SdkFacade;
+import app.ads.util.DensityUtils;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsBridgeMarker;
 import app.jsbridge.NetworkJsBridge;
@@ -194,6 +195,12 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
     @Override
     public void onDestroy() {
         clearWebCookies();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         stamp("");
         super.onDestroy();
     }
@@ -376,13 +383,13 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
     }
 
     @Override
-    public void onEvent(String eventJson) {
+    public void onPageConfigReceived(String eventJson) {
 
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     public final void clearWebCookies() {
@@ -398,7 +405,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
@@ -418,7 +425,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
             stamp("");
             applyStatusBar();
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            int statusBarHeight = ScreenUtil.hasNotch(activity) ? ScreenUtil.getNotchHeight(activity) : ScreenUtil.getStatusBarHeight(activity);
+            int statusBarHeight = SdkFacade.hasNotch(activity) ? SdkFacade.getCutoutHeight(activity) : DensityUtils.getStatusBarHeight(activity);
             weigh(-681057898428311761L, "", "");
             params.topMargin = statusBarHeight;
             toolbarLayout.setLayoutParams(params);
@@ -528,6 +535,11 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
             url = bundle.getString(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
+            if (AdUtils.isEmpty(url)) {
+                // the app's tab modules pass the page under these keys
+                config = bundle.getString("ext_webView_pageconfig");
+                url = bundle.getString("ext_webView_from_url");
+            }
         }
         if (!AdUtils.isEmpty(url)) {
             MMKV.defaultMMKV().encode(urlCacheKey, url);
@@ -1004,7 +1016,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
         String cachedUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         stamp("");
         if (!AdUtils.isEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         trace(4671271283929602252L, 0.0535641033881451, 0.36930768380124235);
         return AppInfo.getBaseUrl() + StringDecoder.decode(
@@ -1046,7 +1058,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
                         intent.putExtra(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}), adInfo);
-                        intent.setClass(getActivity(), AdDetailActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     uiHandler.postDelayed(new Runnable() {
