@@ -33,13 +33,13 @@ public class SetFontConfirmDialog extends BaseDialog implements BaseDialog.Dialo
     public TextView countdownView;
 
     public SetFontConfirmDialog(Context context, FontScaleItem fontConfig) {
-        super(context, R.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, true);
         // Back press and outside touches cannot close the dialog, so only the buttons or the
-        // timeout end the countdown.
+        // timeout end the countdown; either button closes it.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         this.fontConfig = fontConfig;
-        setDialogListener(this);
+        setListener(this);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class SetFontConfirmDialog extends BaseDialog implements BaseDialog.Dialo
             @Override
             public void onFinish() {
                 // 倒计时结束，自动确认
-                confirmButton.callOnClick();
+                positiveButton.callOnClick();
             }
         };
 

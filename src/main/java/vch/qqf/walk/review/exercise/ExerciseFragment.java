@@ -34,13 +34,13 @@ import java.util.Locale;
 
 import app.ads.helper.DateUtil;
 import app.common.core.widget.permission.PermissionRequest;
-import base.library.step.counter.StepCountListener;
+import app.step.count.StepCountListener;
 import app.step.count.StepSensorListener;
 import app.step.count.StepCountManager;
 
 import app.ads.helper2.AppUtils;
 import app.support.core.util.TimeRangeUtil;
-import task.framework.core.base.thread.async.loader.AsyncLoader;
+import app.compat.statusbar.util.AsyncRunner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -208,9 +208,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        // Passes 0 for exercise calories, so after a step change the total covers steps only until
-        // the records change again.
-        updateCalories(0);
+        // Recounts today's exercise calories from the records, so the total keeps them.
+        updateTodayStats(records.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(model.stepCount));
         }
@@ -405,7 +404,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             return;
         }
         records.observe(getViewLifecycleOwner(), list -> updateTodayStats(list));
-        AsyncLoader.load(() -> loadRecords(), list -> onRecordsLoaded(list));
+        AsyncRunner.execute(() -> loadRecords(), list -> onRecordsLoaded(list));
         requestActivityPermission();
     }
 

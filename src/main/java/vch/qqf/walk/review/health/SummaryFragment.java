@@ -25,7 +25,7 @@ import event.bus.BusEvent;
 import app.common.core.widget.permission.PermissionRequest;
 import app.ads.helper.DateUtil;
 import app.health.data.HealthManager;
-import core.walk.step.counter.StepCountListener;
+import app.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
 
@@ -127,6 +127,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
     }
 
     @Override

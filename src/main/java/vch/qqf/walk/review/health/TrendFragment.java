@@ -93,7 +93,7 @@ public class TrendFragment extends BaseFragment {
     public void loadData() {
         // loadWeekRecords also fills sportModel with the averages, and bindData reads them. The
         // result callback therefore relies on the load having finished.
-        AsyncRunner.run(() -> loadWeekRecords(), list -> bindData(list));
+        AsyncRunner.execute(() -> loadWeekRecords(), list -> bindData(list));
     }
 
     private void bindData(List<SportModel> modelList) {

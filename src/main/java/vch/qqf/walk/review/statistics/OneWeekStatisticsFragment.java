@@ -20,7 +20,7 @@ import java.util.List;
 import app.font.model.FontOption;
 import app.common.core.widget.permission.PermissionRequest;
 import app.ads.helper.DateUtil;
-import app.common.step.count.StepCountListener;
+import app.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
 
@@ -65,9 +65,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         StepCountManager.getInstance().removeListener(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -133,6 +133,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     public void loadWeekData(String key) {
+        // A recreated view loads the week again, so the previous records go first.
+        dayRecords.clear();
         Calendar calendar = Calendar.getInstance();
         // Clears the time of day so that each step back of one day stays on a calendar date.
         calendar.set(Calendar.HOUR_OF_DAY, 0);

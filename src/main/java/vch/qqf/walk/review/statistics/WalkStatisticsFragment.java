@@ -24,7 +24,7 @@ import java.util.List;
 import app.common.core.widget.permission.PermissionRequest;
 import app.ads.helper.DateUtil;
 import app.ads.helper.SpanUtils;
-import app.common.step.count.StepCountListener;
+import app.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.step.count.StepSensorListener;
 

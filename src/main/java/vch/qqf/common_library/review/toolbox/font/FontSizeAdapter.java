@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.font.ui.FontScaleManager;
-import fontkit.core.base.scale.setting.ui.FontScaleItem;
+import app.font.ui.FontScaleItem;
 
 import app.ads.util.DensityUtils;
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.font.ui.SetFontConfirmDialog;
-import fontkit.core.base.scale.setting.ui.FontScaleItem;
+import app.font.ui.FontScaleItem;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
