@@ -12,6 +12,7 @@ import adapp.module.core.splash.SplashConfig;
 import app.core.data.config.AppConfig;
 
 import app.remote.NoticeCache;
+import app.remote.callback.ResponseCallback;
 
 import app.strings.StringDecoder;
 
@@ -60,9 +61,9 @@ public class SplashConfigCache {
         log("");
 
         // 复用 NoticeCache 的请求
-        NoticeCache.getInstance().requestJson(new NoticeCache.NoticeCallback() {
+        NoticeCache.getInstance().fetch(new ResponseCallback() {
             @Override
-            public void onLoaded(JSONObject json) {
+            public void onResponse(JSONObject json) {
                 cachedConfig = json != null ? QfqStringUtil.fromJson(json.toString(), AppConfig.class) : null;
                 if (cachedConfig == null) {
                     log("");
@@ -88,7 +89,7 @@ public class SplashConfigCache {
     public static synchronized AppConfig getConfig() {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             log("");
-            JSONObject json = NoticeCache.getInstance().readCache();
+            JSONObject json = NoticeCache.getInstance().readFromStore();
             cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
         }
         if (cachedConfig != null) {
@@ -109,6 +110,7 @@ public class SplashConfigCache {
         SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
+            SplashAdManager.getInstance().config = splashConfig;
         }
         log("");
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import adsdk.open.base.ad.config.AdConfig;
+import adsdk.core.common.data.model.AdConfig4;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,11 +30,11 @@ import java.util.Set;
 
 import mobile.app.core.login.LoginManager;
 import com.ads.sdk.splash.startup.ForegroundTracker;
-import roqpbetlki1.takeudo1.jnuwfxg0.lhxsrn5.wqaxyvoxs7.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
 import app.ads.bridge.SdkFacade;
 import app.ads.callback.SplashAd;
-import adcore.lib.api.ad.AdLoader;
+import app.ads.callback.AdManager2;
 
 import app.callbacks.PageActionListener;
 import adkit.lib.api.listener.SplashPolicy;
@@ -107,7 +107,7 @@ public class SplashAdManager {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (LoginManager.getInstance().isLoggedIn() && SplashAdManager.this.isMaxTimeoutReached() &&
-                        !adActive && !SplashActivity.isShowing) {
+                        !adActive && !SplashActivity.isActivityAlive) {
                     SplashAdManager.this.adShowing = true;
                     launchSplash(application, SplashAdManager.this.getSplashId());
                 }
@@ -269,7 +269,7 @@ public class SplashAdManager {
         final int acceptedHeight = DensityUtils.getScreenHeight(activity.getApplicationContext())
                 + SdkFacade.getCutoutHeight(activity) - adContainer.getPaddingBottom();
 
-        AdConfig adConfig = new AdConfig.Builder()
+        AdConfig4 adConfig = new AdConfig4.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DensityUtils.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
                 .isOtherSplash(otherSplash)
@@ -285,10 +285,10 @@ public class SplashAdManager {
             // to send timeout event
             timeoutHandler.sendEmptyMessageDelayed(MSG_WHAT_TIME_OUT, getTimeoutMillis());
 
-            adInfo = AdLoader.getInstance().loadSplash(adConfig, activity);
+            adInfo = AdManager2.getInstance().loadSplash(adConfig, activity);
 
         } else {
-            adInfo = AdLoader.getInstance().loadSplashWithExtra(adConfig, keyToFetchCache, activity);
+            adInfo = AdManager2.getInstance().loadSplashCached(adConfig, keyToFetchCache, activity);
 
         }
 

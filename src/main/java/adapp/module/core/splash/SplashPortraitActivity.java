@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.splash.base.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
 public class SplashPortraitActivity extends SplashActivity {
     @Override
-    public void onSplashEnter() {
+    public void getAdPlaceholder() {
 
     }
 

@@ -9,9 +9,8 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import remote.core.base.transform.CornerTransform;
-
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.NotificationTarget;
 import com.bumptech.glide.Glide;
@@ -101,7 +100,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         //圆角
         if (imgCornerRaius > 0) {
             computeCacheKey(280391977, "", -5651551955010362595L);
-            CornerTransform transformation = new CornerTransform(imageView.getContext(), imgCornerRaius);
+            RoundedCorners transformation = new RoundedCorners(imgCornerRaius);
             options = options.transform(transformation);
         }
         // 图片未下载完成时的占位图

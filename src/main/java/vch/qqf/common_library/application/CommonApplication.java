@@ -2,14 +2,19 @@ package vch.qqf.common_library.application;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.sdk.main.component.receiver.NetworkChangeReceiver;
+
 /**
  * The app's Application. It keeps the live activities in start order, so the top one (the last
- * created that is not yet destroyed) can be asked for.
+ * created that is not yet destroyed) can be asked for, and refreshes the config when the network
+ * changes.
  */
 public class CommonApplication extends Application {
 
@@ -18,6 +23,7 @@ public class CommonApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        registerReceiver(new NetworkChangeReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

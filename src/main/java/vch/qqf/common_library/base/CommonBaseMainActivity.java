@@ -1,13 +1,18 @@
 package vch.qqf.common_library.base;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.view.widget.TabPagerLayout;
 
+import adapp.module.core.splash.SplashAdManager;
+import app.callbacks.PageActionListener;
 import app.checkin.AppViewModel;
+import app.sdk.core.splash.ui.SplashActivity;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -20,8 +25,36 @@ public class CommonBaseMainActivity extends AppCompatActivity {
     public TabPagerLayout tabPagerLayout;
     /** Set once the launch splash (and its ad) is over. */
     public boolean splashFinished;
-    /** Set once the first page has been shown. */
+    /** Set once the first page is in view: when the splash is over. */
     public boolean pageReady;
+
+    /**
+     * Opened under a splash that is still on (its ad shows over this screen), the screen waits for
+     * the splash's end; otherwise the splash is already over.
+     */
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!SplashActivity.isActivityAlive) {
+            onSplashFinished();
+            return;
+        }
+        SplashAdManager.getInstance().addListener(new PageActionListener() {
+            @Override
+            public void onEvent(String adCode, String adSource, String payload) {
+            }
+
+            @Override
+            public void onStatus(int code) {
+                onSplashFinished();
+            }
+        });
+    }
+
+    public void onSplashFinished() {
+        splashFinished = true;
+        pageReady = true;
+    }
 
     public boolean isSplashFinished() {
         return splashFinished;

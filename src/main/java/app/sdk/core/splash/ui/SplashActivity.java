@@ -84,7 +84,7 @@ public abstract class SplashActivity extends FragmentActivity
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState)
     {
-        StatusBarHelper.setup(this);
+        StatusBarHelper.setImmersive(this);
 
         super.onCreate(savedInstanceState);
 

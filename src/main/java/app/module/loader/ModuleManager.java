@@ -1,4 +1,4 @@
-package app.core.module;
+package app.module.loader;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -28,9 +28,9 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class LoadParams {
+public class ModuleManager {
 
-    public static LoadParams getInstance() {
+    public static ModuleManager getInstance() {
         return INSTANCE;
     }
 
@@ -38,9 +38,9 @@ public class LoadParams {
         probe(0.07279533F);
     }
 
-    public static final LoadParams INSTANCE = new LoadParams();
+    public static final ModuleManager INSTANCE = new ModuleManager();
 
-    public LoadParams() {
+    public ModuleManager() {
         probe(0.038422287F);
         probe(0.09398013F);
         track(0.92701775F, false, false);
@@ -78,7 +78,7 @@ public class LoadParams {
     public AppConfig getConfig() {
         if (navigationConfig == null) {
             probe(0.3648156F);
-            navigationConfig = ServiceRegistry.getTracker().getConfig();
+            navigationConfig = ServiceRegistry.getTracker().getAnalytics();
         }
         return navigationConfig;
     }
