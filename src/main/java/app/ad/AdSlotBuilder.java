@@ -13,6 +13,10 @@ public class AdSlotBuilder {
     public boolean vertical;
     public boolean loaded;
     public String slotId;
+    public boolean removeOnClick;
+    // 展示时先用预加载缓存里的广告
+    public boolean rewardEnabled;
+    public int type;
 
     public AdSlotBuilder() {
         AdSlotBuilder.configStamp();
@@ -21,7 +25,20 @@ public class AdSlotBuilder {
         AdSlotBuilder.configStamp();
         this.closeable = true;
         this.errorOccurred = false;
+        this.rewardEnabled = true;
         AdSlotBuilder.configStamp();
+    }
+
+    public boolean isRemoveOnClick() {
+        return this.removeOnClick;
+    }
+
+    public boolean isRewardEnabled() {
+        return this.rewardEnabled;
+    }
+
+    public int getType() {
+        return this.type;
     }
 
     public static long configStamp() {

@@ -20,6 +20,7 @@ import ads.init.AppContext;
 import app.ads.callback.AdManager2;
 import app.ads.callback.StatsClient;
 import app.ads.callback.WalkDialogHost;
+import app.ads.feed.AdRequestSession;
 
 /**
  * Static face of the ad SDK for the app: who the user is, the channel and config values, the
@@ -151,10 +152,10 @@ public class SdkFacade {
     }
 
     /**
-     * A new dialog session for the SDK's web dialogs (AdRequestSession, area F, joins here).
+     * A new dialog session for the SDK's web dialogs.
      */
     public static WalkDialogHost createAdapter() {
-        return null;
+        return new AdRequestSession();
     }
 
     // ── display cut-out ─────────────────────────────────────────────────────

@@ -33,15 +33,18 @@ import app.ads.sdk.core.network.ResponseCallback;
 
 /**
  * Gateway of the ad SDK: start-up, the user session (StatsClient), the SDK's HTTP calls and the
- * factories of every ad kind. An ad factory answers null while no ad source is joined for the
- * slot; every caller treats null as "no ad".
+ * factories of every ad kind. An ad factory answers null until the ads are started (adFactory) or
+ * when the config has no slot for the ad; every caller treats null as "no ad".
  */
 public class AdManager2 {
     public static final AdManager2 INSTANCE = new AdManager2();
     public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
-    /** The session client; UserInfoRepository (area F) is joined here. */
+    /** The session client; AppInitializer joins UserInfoRepository here at start. */
     public static StatsClient statsClient;
+
+    /** The ad SDK's factory of every ad kind, installed by AdSdkLoader when the ads start. */
+    public static AdSdkFactory adFactory;
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public OkHttpClient httpClient;
@@ -198,101 +201,101 @@ public class AdManager2 {
         }
     }
 
-    // ── Ad sources (area F joins its adapters here) ─────────────────────────
+    // ── Ad sources: every kind comes from the ad SDK's factory ─────────────
 
     public RewardAdManager getRewardManager(Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.getRewardAdManager(activity);
     }
 
     public AdLoadHandler createLoadHandler(Activity activity, String adCode, String adCode2) {
-        return null;
+        return adFactory == null ? null : adFactory.createAdListener(activity, adCode, adCode2);
     }
 
     public SplashAd getSplashAd(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createVideoAd(config, activity);
     }
 
     public SplashAd loadSplash(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createVideoAd(config, activity);
     }
 
     public SplashAd loadSplashCached(AdConfig4 config, String cacheKey, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createInterstitialAd(config, cacheKey, activity);
     }
 
     public SplashAd prepareSplash(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createVideoAd(config, activity);
     }
 
     public AdUnit createAdUnit(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createFeedAd(config, activity);
     }
 
     public AdUnit getAdUnit(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createFeedAd(config, activity);
     }
 
     public AdUnit getAdUnitLazy(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createCardAd(config, activity);
     }
 
     public AdUnit loadFullScreenAd(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createFeedAd(config, activity);
     }
 
     public AdUnit loadFeedVideoAd(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createCardAd(config, activity);
     }
 
     public RewardVideoAd createRewardVideo(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createDownloadAd(config, activity);
     }
 
     public RewardVideoAd getRewardVideo(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createDownloadAd(config, activity);
     }
 
     public RewardVideoAd getRewardVideoLazy(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createDrawVideoAd(config, activity);
     }
 
     public RewardVideoAd loadRewardVideo(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createDownloadAd(config, activity);
     }
 
     public InterstitialAd getInterstitial(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createFullscreenAd(config, activity);
     }
 
     public InterstitialAd getInterstitialLazy(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createSplashAd(config, activity);
     }
 
     public InterstitialAd loadInterstitial(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createFullscreenAd(config, activity);
     }
 
     public InterstitialAd loadInterstitialAgain(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createSplashAd(config, activity);
     }
 
     public SplashViewLoader getBannerAd(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createRewardAd(config, activity);
     }
 
     public SplashViewLoader getBannerAdLazy(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createNativeExpressAd(config, activity);
     }
 
     public BannerAdLoader getBannerAdLoader(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createBannerAd(config, activity);
     }
 
     public NativeAdRegistry getNativeAdRegistry(AdConfig4 config, Activity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createDialogAd(config, activity);
     }
 
     public FeedAdLoader createFeedAd(AdConfig4 config, FragmentActivity activity) {
-        return null;
+        return adFactory == null ? null : adFactory.createDrawAd(config, activity);
     }
 }

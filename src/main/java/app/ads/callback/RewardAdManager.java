@@ -27,6 +27,8 @@ public interface RewardAdManager {
 
     RewardAdManager cacheFeed(String codeId, CacheListener cacheListener);
 
+    boolean isFeedReady(String codeId);
+
     boolean isVideoReady(String codeId);
 
     RewardAdManager cacheVideo(String codeId, CacheListener cacheListener);

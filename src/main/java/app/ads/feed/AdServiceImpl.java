@@ -10,14 +10,13 @@ import app.strings.StringDecoder;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.AdManager2;
 import app.ads.callback.AdUnit;
-import app.ads.callback.EventModule;
-import app.ads.callback.InterceptorDispatcher;
 import app.ads.callback.InterstitialAd;
 import app.ads.callback.NativeAdRegistry;
 import app.ads.callback.RewardAdManager;
 import app.ads.callback.RewardVideoAd;
 import app.ads.callback.SplashAd;
 import app.ads.callback.SplashViewLoader;
+import app.ads.request.LoadListener;
 import app.ads.util.AdHelper;
 
 public class AdServiceImpl implements RewardAdManager {
@@ -32,9 +31,9 @@ public class AdServiceImpl implements RewardAdManager {
 
     @Override
     public RewardAdManager cacheSplash(String adCode, CacheListener listener) {
-        AdUnit unit  = EventModule.AdFactory.createAdUnit(new AdConfig4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
+        AdUnit unit  = AdManager2.getInstance().createAdUnit(new AdConfig4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
         if (unit instanceof AdConfigLoader) {
-            ((AdConfigLoader) unit).loadConfig(new InterceptorDispatcher.LoadListener() {
+            ((AdConfigLoader) unit).loadConfig(new LoadListener() {
                 @Override public void onSuccess()      { if (listener != null) listener.onSuccess(); }
                 @Override public void onError(int c, String m) { if (listener != null) listener.onError(c, m); }
             });
@@ -49,10 +48,10 @@ public class AdServiceImpl implements RewardAdManager {
         try {
             int sw = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
-            NativeAdRegistry mgr = EventModule.AdFactory.createNativeAd(new AdConfig4.Builder()
+            NativeAdRegistry mgr = AdManager2.getInstance().getNativeAdRegistry(new AdConfig4.Builder()
                     .adCode(adCode).adViewAcceptedSize(sw - (int)(density * 76.0F + 0.5f), 0).build(), activity);
             if (mgr instanceof AdConfigLoader) {
-                ((AdConfigLoader) mgr).loadConfig(new InterceptorDispatcher.LoadListener() {
+                ((AdConfigLoader) mgr).loadConfig(new LoadListener() {
                     @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                     @Override public void onError(int c, String m) { if (listener != null) listener.onError(c, m); }
                 });
@@ -64,7 +63,7 @@ public class AdServiceImpl implements RewardAdManager {
     }
 
     @Override
-    public boolean isInterstitialReady(String adCode) { return canShow(adCode, 1); }
+    public boolean isInterstitialReady(String adCode) { return canShow(adCode, 0); }
 
     @Override
     public BidResult getReward(int adType, String codeId) {
@@ -79,10 +78,10 @@ public class AdServiceImpl implements RewardAdManager {
 
     @Override
     public RewardAdManager cacheReward(String adCode, CacheListener listener) {
-        InterstitialAd vm = EventModule.AdFactory.createInterstitial(new AdConfig4.Builder()
+        InterstitialAd vm = AdManager2.getInstance().getInterstitial(new AdConfig4.Builder()
                 .adCode(adCode).interactionType(1).build(), activity);
         if (vm instanceof AdConfigLoader) {
-            ((AdConfigLoader) vm).loadConfig(new InterceptorDispatcher.LoadListener() {
+            ((AdConfigLoader) vm).loadConfig(new LoadListener() {
                 @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                 @Override public void onError(int c, String m) { if (listener != null) listener.onError(c, m); }
             });
@@ -94,9 +93,9 @@ public class AdServiceImpl implements RewardAdManager {
 
     @Override
     public RewardAdManager cacheVideo(String adCode, CacheListener listener) {
-        RewardVideoAd loader = EventModule.AdFactory.createRewardVideo(new AdConfig4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardVideoAd loader = AdManager2.getInstance().createRewardVideo(new AdConfig4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
         if (loader instanceof AdConfigLoader) {
-            ((AdConfigLoader) loader).loadConfig(new InterceptorDispatcher.LoadListener() {
+            ((AdConfigLoader) loader).loadConfig(new LoadListener() {
                 @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                 @Override public void onError(int c, String m) { if (listener != null) listener.onError(c, m); }
             });
@@ -116,7 +115,7 @@ public class AdServiceImpl implements RewardAdManager {
         AdConfig4 cfg = new AdConfig4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         SplashAd mgr = preload ? AdManager2.getInstance().loadSplashCached(cfg, null, activity) : AdManager2.getInstance().prepareSplash(cfg, activity);
         if (mgr instanceof AdConfigLoader) {
-            ((AdConfigLoader) mgr).loadConfig(new InterceptorDispatcher.LoadListener() {
+            ((AdConfigLoader) mgr).loadConfig(new LoadListener() {
                 @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                 @Override public void onError(int c, String m) { if (listener != null) listener.onError(c, m); }
             });
@@ -135,9 +134,9 @@ public class AdServiceImpl implements RewardAdManager {
                     .adCode(adCode)
                     .adViewAcceptedSize(sw - (int)(density * 76.0F + 0.5f), 0)
                     .build();
-            SplashViewLoader loader = EventModule.AdFactory.createSplash(config, activity);
+            SplashViewLoader loader = AdManager2.getInstance().getBannerAd(config, activity);
             if (loader instanceof AdConfigLoader) {
-                ((AdConfigLoader) loader).loadConfig(new InterceptorDispatcher.LoadListener() {
+                ((AdConfigLoader) loader).loadConfig(new LoadListener() {
                     @Override public void onSuccess() { if (listener != null) listener.onSuccess(); }
                     @Override public void onError(int c, String m) { if (listener != null) listener.onError(c, m); }
                 });
@@ -151,16 +150,19 @@ public class AdServiceImpl implements RewardAdManager {
     // ── Queries ──────────────────────────────────────────────────────────────
 
     @Override
-    public boolean isSplashReady(String adCode) { return canShow(adCode, 3); }
+    public boolean isSplashReady(String adCode) { return canShow(adCode, 5); }
 
     @Override
-    public boolean isVideoReady(String adCode) { return canShow(adCode, 0); }
+    public boolean isVideoReady(String adCode) { return canShow(adCode, 4); }
 
     @Override
-    public boolean isBannerReady(String adCode) { return canShow(adCode, 5); }
+    public boolean isBannerReady(String adCode) { return canShow(adCode, 0); }
 
     @Override
-    public boolean isRewardVerified(String adCode) { return canShow(adCode, 0); }
+    public boolean isFeedReady(String adCode) { return canShow(adCode, 1); }
+
+    @Override
+    public boolean isRewardVerified(String adCode) { return canShow(adCode, 7); }
 
     @Override
     public boolean hasCachedReward(String adCode) { return canShow(adCode, 4); }

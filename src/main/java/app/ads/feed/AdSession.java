@@ -158,7 +158,7 @@ public class AdSession {
                 public void run() {
                     if (loader != null) {
                         getMarker();
-                        loader.finish();
+                        loader.cancel();
                     }
                 }
 

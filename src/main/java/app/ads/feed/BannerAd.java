@@ -60,12 +60,12 @@ public class BannerAd extends AdSession implements SplashAd {
     }
 
     @Override
-    public void loadAndShowOnContainer(ViewGroup container, @NonNull SplashAdCallback callback) {
-        loadAndShowOnContainer(container, callback, false);
+    public void bindView(ViewGroup container, @NonNull SplashAdCallback callback) {
+        bindViewPersist(container, callback, false);
     }
 
     @Override
-    public void loadAndShowOnContainer(ViewGroup container, @NonNull SplashAdCallback callback, boolean forcePersistent) {
+    public void bindViewPersist(ViewGroup container, @NonNull SplashAdCallback callback, boolean forcePersistent) {
         if (container == null) { // 无法有效地显示
             noop(0.52626866f, 6353562961669702561L, true, 0.071596086f);
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));

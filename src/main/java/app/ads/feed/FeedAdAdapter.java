@@ -28,7 +28,8 @@ import java.util.Locale;
 
 import app.strings.StringDecoder;
 import app.ads.callback.AdConfigLoader;
-import app.ads.callback.InterceptorDispatcher;
+import app.ads.callback.FeedAdLoader;
+import app.ads.request.LoadListener;
 import app.ads.callback.SplashViewLoader;
 import ads.init.AppContext;
 import app.ads.interstitial.EcpmReporter;
@@ -46,7 +47,7 @@ import app.ads.util.DensityUtils;
  * 信息流事件上报和释放。
  * </p>
  */
-public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConfigLoader,
+public class FeedAdAdapter extends AdSession implements SplashViewLoader, FeedAdLoader, AdConfigLoader,
         AdLoader.AdLoaderListener<ValueHolder<TTFeedAd>, SplashViewLoader.SplashViewListener> {
 
     public final AdLoader<ValueHolder<TTFeedAd>, SplashViewListener> adHelper;
@@ -54,6 +55,8 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
     public ValueHolder<TTFeedAd> feedAd;
 
     public ViewGroup container;
+
+    public FeedAdListener feedListener;
 
     /**
      * 构造函数
@@ -67,7 +70,7 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
      */
     public FeedAdAdapter(AdConfig4 report, AdSlotInfo adSlot, Activity activity) {
         super(report, adSlot, activity, false);
-        this.report = AdReport.create(report, 0, getAdSource());
+        this.reportEvent = AdReport.create(report, 0, getAdSource());
         this.adHelper = new AdLoader<>(getAdSource().getChannel(), 0, getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
     }
 
@@ -80,8 +83,8 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
                 .setExpressViewAcceptedSize(DensityUtils.dpToPx(getActivity(), this.adSlot.getAdWidth()), 0).setAdCount(1).setUserID(AppContext.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), StatCache.loadStats(report.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.reporterFor(adHolder).toJson())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), StatCache.loadStats(reportEvent.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.of(adHolder).build())
                         //开启竞价回传
                         .setBidNotify(true)
                         .build()).build();
@@ -116,7 +119,7 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
         TTFeedAd displayAd = feedAd.getValue();
         if (displayAd == null) {
             FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
-            notifyError(feedError.getErrorCode(), feedError.getMessage(), listener);
+            reportError(feedError.getErrorCode(), feedError.getMessage(), listener);
             return;
         }
         MediationNativeManager manager = displayAd.getMediationManager();
@@ -125,7 +128,7 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
                 //当前为express广告，模版广告需要设置setExpressRenderListener、setDislikeCallback，且调用render方法
                 displayAd.setDislikeCallback(getActivity(), createDislikeCallback());
                 displayAd.setExpressRenderListener(createRenderListener(displayAd, listener));
-                EcpmReporter.reporterFor(valueHolder).report(manager.getBestEcpm(), manager.getCacheList());
+                EcpmReporter.of(valueHolder).report(manager.getBestEcpm(), manager.getCacheList());
                 //调用render开始进行渲染
                 displayAd.render();
             } else {
@@ -149,6 +152,7 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
             public void onSelected(int position, String value, boolean isPop) {
                 //用户选择不喜欢原因后，移除广告展示
                 if (container != null) container.removeAllViews();
+                if (feedListener != null) feedListener.onAdClose();
             }
 
             @Override
@@ -160,19 +164,43 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
     @Override
     public void showSplash(ViewGroup container, @NonNull SplashViewListener listener, boolean isImmediate) {
         this.container = container;
-        if (!isImmediate) adHelper.cancel();
+        if (!isImmediate) adHelper.clear();
         adHelper.show(this, listener);
     }
 
     @Override
-    public void notifyError(int code, String message, SplashViewListener listener) {
-        report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void reportError(int code, String message, SplashViewListener listener) {
+        report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(code, message);
     }
 
     @Override
     public void loadSplash(ViewGroup container, @NonNull SplashViewListener listener) {
         this.showSplash(container, listener, true);
+    }
+
+    /**
+     * 作为信息流广告展示在容器里：先用预加载的缓存
+     */
+    @Override
+    public void showIn(ViewGroup adContainer, FeedAdListener listener) {
+        this.feedListener = listener;
+        showSplash(adContainer, new SplashViewListener() {
+            @Override
+            public void onAdShow() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                listener.onError(code, message);
+            }
+        }, true);
     }
 
     @Override
@@ -197,7 +225,7 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
                 String sessionId = getOrCreateSessionId(platformId, requestId);
                 AdEventStore.getInstance().recordAdEvent(sessionId, 5, platformId);
                 //上报广告事件
-                FeedAdAdapter.this.report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FeedAdAdapter.this.report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AppContext.getInstance().recordClick(platformId, 0);
                 if (listener != null) listener.onAdClicked();
             }
@@ -210,17 +238,17 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
                 if (info != null) {
                     platformId = AdUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
                     if (!AdUtils.isBlank(platformId))
-                        FeedAdAdapter.this.report.platform(platformId).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FeedAdAdapter.this.reportEvent.platform(platformId).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ecpmBody = info.getEcpm();
                     requestId = info.getRequestId();
-                    FeedAdAdapter.this.report.ecpm(ecpmBody);
+                    FeedAdAdapter.this.reportEvent.ecpm(ecpmBody);
                 }
                 String sessionId = getOrCreateSessionId(platformId, requestId);
                 AdEventStore.getInstance().recordEvent(sessionId, 5, ecpmBody, platformId);
                 //上报广告事件
-                FeedAdAdapter.this.reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                StatCache.saveStats(report.getType(), platformId, ecpmBody);
-                EcpmReporter.reporterFor(feedAd).setEcpm(ecpmBody);
+                FeedAdAdapter.this.reportAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                StatCache.saveStats(reportEvent.getType(), platformId, ecpmBody);
+                EcpmReporter.of(feedAd).setEcpm(ecpmBody);
                 if (listener != null) listener.onAdShow();
             }
 
@@ -247,7 +275,7 @@ public class FeedAdAdapter extends AdSession implements SplashViewLoader, AdConf
     }
 
     @Override
-    public void loadConfig(@NonNull InterceptorDispatcher.LoadListener listener) {
-        adHelper.loadConfig(this, listener);
+    public void loadConfig(@NonNull LoadListener listener) {
+        adHelper.load(this, listener);
     }
 }

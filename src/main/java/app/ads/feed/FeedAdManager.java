@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import adsdk.core.common.data.model.AdReport;
 import adsdk.core.common.data.model.AdSlotInfo;
-import adkit.core.data.common.model.AdConfig;
-import adkit.core.data.common.error.AdError;
+import adsdk.core.common.data.model.AdConfig4;
+import com.adplatform.sdk.mediation.error.FeedError;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -32,7 +32,7 @@ import ads.init.AppContext;
 import app.ads.interstitial.EcpmReporter;
 import app.ads.interstitial.StatCache;
 import app.ads.request.LoadListener;
-import app.ads.callback.EventModule;
+import app.ads.tracking.AdEventStore;
 import app.ads.util.AdEcpmUtil;
 import app.ads.util.AdUtils;
 import app.ads.util.DensityUtils;
@@ -44,7 +44,7 @@ public class FeedAdManager extends AdSession
     public ValueHolder<TTFeedAd> currentAd; // 当前已加载的广告缓存
     public NativeAdRegistry.InteractionListener listener;
 
-    public FeedAdManager(AdConfig config, AdSlotInfo slot, Activity activity) {
+    public FeedAdManager(AdConfig4 config, AdSlotInfo slot, Activity activity) {
         super(config, slot, activity, false);
         reportEvent = AdReport.create(config, 0, getAdSource());
         String channel = getAdSource().getChannel();
@@ -69,7 +69,7 @@ public class FeedAdManager extends AdSession
                     activity, container, clickViews, creativeViews, ignoredViews,
                     createInteractionListener(), binder);
         } else {
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
@@ -108,7 +108,7 @@ public class FeedAdManager extends AdSession
         ttAdNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdError error = AdError.FEED_LOAD_ERROR;
+                FeedError error = FeedError.FEED_LOAD_ERROR;
                 String message = String.format(Locale.getDefault(),StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), message);
@@ -120,10 +120,10 @@ public class FeedAdManager extends AdSession
                 if (ads != null && !ads.isEmpty() && callback != null){
                     TTFeedAd ad = ads.get(0);
                     holder.setValue(ad);
-                    callback.onSuccess(getAdSource().getAdId(), holder);
+                    callback.onLoaded(getAdSource().getAdId(), holder);
                     return;
                 }
-                AdError error = AdError.FEED_EMPTY_AD;
+                FeedError error = FeedError.FEED_EMPTY_AD;
                 if (callback != null) {
                     callback.error(error.getErrorCode(), error.getMessage());
                 }
@@ -135,7 +135,7 @@ public class FeedAdManager extends AdSession
 
     @Override
     public void reportError(int code, String msg, NativeAdRegistry.InteractionListener listener) {
-        reportResult(reportEvent,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report2(reportEvent,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -145,19 +145,19 @@ public class FeedAdManager extends AdSession
 
     @Override
     public void setAdListener(NativeAdRegistry.InteractionListener listener) {
-        adLoader.register(this, listener);
+        adLoader.show(this, listener);
     }
 
     // ==================== bindAd ====================
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> adHolder,  NativeAdRegistry.InteractionListener interactionListener) {
+    public void renderAd(ValueHolder<TTFeedAd> adHolder,  NativeAdRegistry.InteractionListener interactionListener) {
         currentAd = adHolder;
         TTFeedAd ttFeedAd = adHolder.getValue();
         this.listener = interactionListener;
         MediationNativeManager manager = ttFeedAd.getMediationManager();
         if (manager != null) {
             if (manager.isExpress()) {
-                AdError error = AdError.FEED_TYPE_ERROR;
+                FeedError error = FeedError.FEED_TYPE_ERROR;
                 if (interactionListener != null) {
                     interactionListener.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -169,7 +169,7 @@ public class FeedAdManager extends AdSession
                 interactionListener.onAdShow(ttFeedAd);
             }
         } else {
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
             if (interactionListener != null) {
                 interactionListener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -182,7 +182,7 @@ public class FeedAdManager extends AdSession
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportResult(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 记录实际展示的广告平台
                 MediationAdEcpmInfo info = AdEcpmUtil.getNativeShowEcpm(ad);
                 if (info != null) {
@@ -214,7 +214,7 @@ public class FeedAdManager extends AdSession
                     }
                 }
                 String sessionId = getOrCreateSessionId(platform, requestId);
-                EventModule.getInstance().recordProgress(sessionId, 5, ecpm, platform);
+                AdEventStore.getInstance().recordEvent(sessionId, 5, ecpm, platform);
                 reportAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 StatCache.saveStats(reportEvent.getType(), platform, ecpm);
                 EcpmReporter.of(currentAd).setEcpm(ecpm);
@@ -228,6 +228,6 @@ public class FeedAdManager extends AdSession
 
     @Override
     public void loadConfig(@NonNull LoadListener listener) {
-        adLoader.fetch(this, listener);
+        adLoader.load(this, listener);
     }
 }

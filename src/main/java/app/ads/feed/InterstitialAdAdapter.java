@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.AdUnit;
 import app.strings.StringDecoder;
-import app.ads.callback.InterceptorDispatcher;
+import app.ads.request.LoadListener;
 import app.ads.tracking.AdEventStore;
 import app.ads.util.AdHelper;
 import app.ads.util.AdUtils;
@@ -31,7 +31,7 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
 
     public InterstitialAdAdapter(AdConfig4 config, AdSlotInfo slotInfo, Activity activity) {
         super(config, slotInfo, activity, true);
-        this.setReport(AdReport.create(config, 5, this.getAdSource()));
+        this.reportEvent = AdReport.create(config, 5, this.getAdSource());
         String channel = this.getAdSource().getChannel();
         String adId = this.getAdSource().getAdId();
         this.loader3 = new AdLoader<>(channel, 5, adId == null ? "" : adId);
@@ -55,7 +55,7 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
             public void onInterstitialAdLoaded() {
                 if (InterstitialAdAdapter.this.interstitial != null && InterstitialAdAdapter.this.interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess(InterstitialAdAdapter.this.getAdSource().getAdId(), InterstitialAdAdapter.this.interstitial);
+                        callback.onLoaded(InterstitialAdAdapter.this.getAdSource().getAdId(), InterstitialAdAdapter.this.interstitial);
                     }
                     return;
                 }
@@ -99,8 +99,8 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
         this.interstitial.load();
     }
     @Override
-    public void showAd(AdUnit.FullScreenAdListener adListener) {
-        this.doShowAd(adListener, false);
+    public void setListener(AdUnit.FullScreenAdListener adListener) {
+        this.load(adListener, false);
     }
 
     public final void destroyAd() {
@@ -110,10 +110,10 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
     }
 
     @Override
-    public void onLoadFail(int errorCode, String msg, AdUnit.FullScreenAdListener adListener) {
+    public void reportError(int errorCode, String msg, AdUnit.FullScreenAdListener adListener) {
         String actionId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String sourceId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        this.report2(this.getReport(), actionId, sourceId, msg);
+        this.report2(this.reportEvent, actionId, sourceId, msg);
         this.destroyAd();
         if (adListener != null) {
             adListener.onError(12500, msg);
@@ -122,7 +122,7 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
 
     public final void reportAdInfo(ATAdInfo adInfo) {
         if (adInfo != null) {
-            AdReport report = this.getReport();
+            AdReport report = this.reportEvent;
             if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
                 String platform = AdUtils.normalizeFirmId(adInfo.getNetworkFirmId());
                 if (!AdUtils.isBlank(platform)) {
@@ -135,13 +135,13 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdUnit.FullScreenAdListener adListener) {
+    public void renderAd(ATInterstitial interstitial, AdUnit.FullScreenAdListener adListener) {
         this.destroyAd();
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(this.createListener(adListener));
             interstitial.show(this.getActivity());
         } else {
-            this.onLoadFail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            this.reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
         }
     }
 
@@ -169,7 +169,7 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
                 InterstitialAdAdapter.this.reportAdInfo(adInfo);
                 String sessionId = InterstitialAdAdapter.this.getOrCreateSessionId(platform, showId);
                 AdEventStore.getInstance().recordEvent(sessionId, 1, eCPM, platform);
-                InterstitialAdAdapter.this.reportAction(InterstitialAdAdapter.this.getReport(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                InterstitialAdAdapter.this.reportAction(InterstitialAdAdapter.this.reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdHelper.incrementShowCount(5);
                 // Price handed to the listener is the eCPM times 100, or 0.0 if it cannot be parsed
                 String bidPriceStr;
@@ -188,7 +188,7 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 InterstitialAdAdapter.this.reportAdInfo(adInfo);
-                InterstitialAdAdapter.this.report2(InterstitialAdAdapter.this.getReport(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                InterstitialAdAdapter.this.report2(InterstitialAdAdapter.this.reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -210,7 +210,7 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 BlankTextLogger.logBlank(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
-                InterstitialAdAdapter.this.onLoadFail(12500, errorInfo, callback);
+                InterstitialAdAdapter.this.reportError(12500, errorInfo, callback);
             }
 
             @Override
@@ -228,16 +228,16 @@ public class InterstitialAdAdapter extends AdSession implements AdUnit, AdConfig
     }
 
     @Override
-    public void loadConfig(@NonNull InterceptorDispatcher.LoadListener loadListener) {
-        this.loader3.loadConfig(this, loadListener);
+    public void loadConfig(@NonNull LoadListener loadListener) {
+        this.loader3.load(this, loadListener);
     }
 
     @Override
-    public void doShowAd(AdUnit.FullScreenAdListener adListener, boolean isReload) {
-        this.startLoadTimeoutMonitor();
+    public void load(AdUnit.FullScreenAdListener adListener, boolean isReload) {
+        this.scheduleTimeout();
         if (!isReload) {
-            this.loader3.reset();
+            this.loader3.clear();
         }
-        this.loader3.load(this, adListener);
+        this.loader3.show(this, adListener);
     }
 }

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.SplashViewLoader;
-import app.ads.callback.InterceptorDispatcher;
+import app.ads.request.LoadListener;
 import app.ads.tracking.AdEventStore;
 import app.ads.util.AdUtils;
 import app.ads.util.DensityUtils;
@@ -65,8 +65,8 @@ public class NativeAdAdapter extends AdSession
     }
 
     @Override
-    public void loadConfig(@NonNull InterceptorDispatcher.LoadListener listener) {
-        nativeHelper.configure(this, listener);
+    public void loadConfig(@NonNull LoadListener listener) {
+        nativeHelper.load(this, listener);
     }
 
 
@@ -76,7 +76,7 @@ public class NativeAdAdapter extends AdSession
         if (!isCaching) {
             nativeHelper.clear();
         }
-        nativeHelper.load(this, listener);
+        nativeHelper.show(this, listener);
     }
 
     @Override

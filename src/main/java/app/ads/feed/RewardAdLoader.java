@@ -26,7 +26,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ui.loading.ad.timer.AdTimerManager;
+import app.ads.timer.AdTimerManager;
 
 public class RewardAdLoader implements AdLoadHandler {
 
@@ -50,7 +50,7 @@ public class RewardAdLoader implements AdLoadHandler {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.countdown = AdTimerManager.getInstance().forActivity(activity);
+        this.countdown = AdTimerManager.getInstance().createTimer(activity);
         RewardAdLoader.trackStep("", 0.7513824F);
     }
 
@@ -513,7 +513,7 @@ public class RewardAdLoader implements AdLoadHandler {
     }
 
     public final void stopTimer() {
-        this.countdown.stop();
+        this.countdown.cancel();
         this.trackStep("", 0.39598793F);
     }
 

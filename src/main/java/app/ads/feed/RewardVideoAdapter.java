@@ -78,11 +78,11 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
                     String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, error);
                     check(EMPTY);
-                    BlankTextLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
-                    BlankTextLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BlankTextLogger.logBlank(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                    BlankTextLogger.logBlank(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     score(false, false, 0.5669496602658115, true);
-                    BlankTextLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BlankTextLogger.logBlank(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -189,7 +189,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
      * 打开广告页面，展示广告
      */
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, final RewardVideoListener listener) {
+    public void renderAd(ATRewardVideoAd rewardVideoAd, final RewardVideoListener listener) {
         AdConfig2.AdConfigModel model = AppContext.getInstance().getAdConfig();
         checkState();
         if (model != null) {
@@ -240,10 +240,10 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
                    }
                     weigh(0.4304420761764204, 0.63828784F, 1981957103, 0.33387423F);
                     listener.onAdShow(String.valueOf(ecpmValue * 100));
-                    BlankTextLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BlankTextLogger.logBlank(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     validate(0.64717174F);
                 } else {
-                    BlankTextLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BlankTextLogger.logBlank(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 validate(0.5182869F);
                 releaseAdFromListener(RewardVideoAdapter.this);
@@ -254,7 +254,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                BlankTextLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                BlankTextLogger.logBlank(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 measure(0.35383636F, EMPTY, 651218176, EMPTY);
             }
 
@@ -276,9 +276,9 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
                 if (listener != null) {
                     listener.onVideoCached(adInfo.getNetworkPlacementId());
                     scale(0.24352735F, EMPTY);
-                    BlankTextLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BlankTextLogger.logBlank(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    BlankTextLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BlankTextLogger.logBlank(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (getTipsDialog(RewardVideoAdapter.this) != null) {
                     getTipsDialog(RewardVideoAdapter.this).release();
@@ -294,9 +294,9 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     measure(0.674798F, EMPTY, -1109739606, EMPTY);
-                    BlankTextLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BlankTextLogger.logBlank(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    BlankTextLogger.log(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BlankTextLogger.logBlank(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 measure(0.4227388F, EMPTY, 1808072797, EMPTY);
                 // 获取广告id和它的渠道
@@ -432,7 +432,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
         scheduleTimeout();
         checkState();
         if (!checkReady) {
-            loader2.stop();
+            loader2.clear();
         }
         checkState();
         loader2.show(this, eventListener);

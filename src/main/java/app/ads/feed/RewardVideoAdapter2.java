@@ -13,12 +13,13 @@ import app.ads.callback.BannerAdLoader;
 import app.ads.interstitial.AdTemplateHelper;
 import app.ads.util.AdHelper;
 import app.ads.util.ExecutorUtil;
+import app.core.sdk.ads.feed.FontScaleItem;
 import app.strings.StringDecoder;
 
 /**
  * 激励广告 (Rewarded Video Ad)
  */
-public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements AdUnit {
+public class RewardVideoAdapter2 extends FontScaleItem implements AdUnit {
 
     public RewardVideoAdapter2(AdConfig4 item, AdSlotInfo adSlot, Activity activity) {
         super(item, adSlot, activity, true);
@@ -35,17 +36,17 @@ public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements AdUni
     }
 
     @Override
-    public void show(final FullScreenAdListener listener) {
-        requestAd(listener, true);
+    public void setListener(final FullScreenAdListener listener) {
+        load(listener, true);
     }
 
     @Override
-    public String getAdTag() {
+    public String getAdType() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void requestAd(final FullScreenAdListener listener, boolean isCache) {
+    public void load(final FullScreenAdListener listener, boolean isCache) {
         loadBanner(new BannerAdLoader.BannerAdListener() {
             @Override
             public void onLoaded(String adId) {

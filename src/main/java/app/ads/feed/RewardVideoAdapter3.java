@@ -45,7 +45,7 @@ public class RewardVideoAdapter3 extends AdSession implements RewardVideoAd {
     public final void releaseView() {
         if (loader != null) {
             noopEvent(4404875187310496114L, 3923934502572700448L);
-            loader.release();
+            loader.cancel();
         }
     }
 
@@ -71,12 +71,12 @@ public class RewardVideoAdapter3 extends AdSession implements RewardVideoAd {
 
             @Override
             public void onAdClose() {
-                callback.onAdClose(getAdSource().getAdId());
+                callback.onVideoCached(getAdSource().getAdId());
             }
 
             @Override
             public void onAdReady() {
-                RewardVideoAdapter3.this.destroyVideo();
+                RewardVideoAdapter3.this.releaseView();
                 stepStamp(5780856407544155106L, -5807190333396381827L, -386366731);
             }
 

@@ -26,7 +26,7 @@ import app.strings.StringDecoder;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.SplashAd;
 import app.ads.interstitial.AdTemplateHelper;
-import app.ads.callback.InterceptorDispatcher;
+import app.ads.request.LoadListener;
 import app.ads.tracking.AdEventStore;
 import app.ads.util.AdUtils;
 import app.ads.util.BlankTextLogger;
@@ -135,8 +135,8 @@ public class SplashAdapter extends AdSession implements SplashAd, AdConfigLoader
     }
 
     @Override
-    public void requestAd(@NonNull InterceptorDispatcher dispatcher) {
-        loader4.request(this, dispatcher);
+    public void loadConfig(@NonNull LoadListener listener) {
+        loader4.load(this, listener);
     }
 
     @Override
@@ -150,9 +150,9 @@ public class SplashAdapter extends AdSession implements SplashAd, AdConfigLoader
             return;
         }
         if (!isPermanent) {
-            loader4.reset();
+            loader4.clear();
         }
-        loader4.bind(this, callback);
+        loader4.show(this, callback);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class SplashAdapter extends AdSession implements SplashAd, AdConfigLoader
     }
 
     @Override
-    public void presentAd(ATSplashAd ad, SplashAdCallback callback) {
+    public void renderAd(ATSplashAd ad, SplashAdCallback callback) {
         if (shown) return;
         try {
             // swap the SDK's listener for the one bound to the show callback
@@ -260,7 +260,7 @@ public class SplashAdapter extends AdSession implements SplashAd, AdConfigLoader
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, SplashAdCallback callback) {
+    public void reportError(int errorCode, String errorMessage, SplashAdCallback callback) {
         report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {

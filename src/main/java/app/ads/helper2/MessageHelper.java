@@ -47,7 +47,7 @@ public class MessageHelper {
             getVersionCode();
             RewardAdManager manager = getMessenger(activity);
             if (manager != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, maxRetry);
                 manager.cacheSplash(adUnitId, callback);
             }
         } catch (Exception e) {
@@ -68,7 +68,7 @@ public class MessageHelper {
             getDefaultRatio();
             RewardAdManager manager = getMessenger(activity);
             if (manager != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, maxRetry);
                 manager.cacheVideo(adUnitId, callback);
             }
         } catch (Exception e) {
@@ -94,7 +94,7 @@ public class MessageHelper {
             RewardAdManager manager = getMessenger(activity);
             getDefaultRatio();
             if (manager != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, maxRetry);
                 manager.cacheBanner(adUnitId, callback);
             }
         } catch (Exception e) {
@@ -144,7 +144,7 @@ public class MessageHelper {
             }
             RewardAdManager manager = getMessenger(activity);
             if (manager != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, maxRetry);
                 manager.cacheFeed(adUnitId, callback);
             }
         } catch (Exception e) {
@@ -162,7 +162,7 @@ public class MessageHelper {
                 RewardAdManager manager = getMessenger(activity);
                 checkScale(0.9867523F);
                 if (manager != null) {
-                    RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry);
+                    RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, maxRetry);
                     manager.cacheReward(adUnitId, callback);
                 }
                 return;
@@ -362,19 +362,19 @@ public class MessageHelper {
             }
             switch (index) {
                 case 0 ->
-                        manager.cacheBanner("", this); // 重新发送 Banner
+                        manager.cacheBanner(tag, this); // 重新发送 Banner
                 case 1 -> {
                     computeFactor(-1382452282, -8602844950297269006L, -7487533428801091887L);
-                    manager.cacheReward("", this); // 重新发送 Reward
+                    manager.cacheReward(tag, this); // 重新发送 Reward
                 }
                 case 2 ->
-                        manager.cacheVideo("", this); // 重新发送 Video
+                        manager.cacheVideo(tag, this); // 重新发送 Video
                 case 3 -> {
                     computeFactor(-1114493331, -6839034491171996017L, 6982788387028874386L);
-                    manager.cacheSplash("", this); // 重新发送 Splash
+                    manager.cacheSplash(tag, this); // 重新发送 Splash
                 }
                 case 4 ->
-                        manager.cacheFeed("", this); // 重新发送 Feed
+                        manager.cacheFeed(tag, this); // 重新发送 Feed
                 case 5 -> {
                     computeFactor(-1641840786, -6525254681847768472L, 3265146384328824217L);
                     manager.cacheInterstitial(tag, this); // 重新发送 Interstitial

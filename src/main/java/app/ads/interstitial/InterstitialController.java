@@ -10,9 +10,9 @@ import app.ads.callback.AdConfigLoader;
 import app.ads.callback.AdManager2;
 import app.ads.callback.RewardAdManager;
 import app.ads.callback.SplashAd;
-import app.ads.feed.FeedAdapter;
+import app.ads.feed.FeedAdAdapter;
 import app.ads.feed.SplashAdapter;
-import app.ads.callback.InterceptorDispatcher;
+import app.ads.request.LoadListener;
 import adsdk.core.common.data.model.AdConfig4;
 import adsdk.core.common.data.model.AdSlotInfo;
 import app.ads.util.AdHelper;
@@ -73,7 +73,7 @@ public class InterstitialController {
             return;
         }
         if (adSource instanceof AdConfigLoader) {
-            ((AdConfigLoader) adSource).loadConfig(new InterceptorDispatcher.LoadListener() {
+            ((AdConfigLoader) adSource).loadConfig(new LoadListener() {
                 @Override
                 public void onSuccess() {
                     if (cacheListener != null) {
@@ -83,10 +83,10 @@ public class InterstitialController {
 
                 @Override
                 public void onError(int errCode, String errMsg) {
-                    if (adSource instanceof FeedAdapter) {
-                        ((FeedAdapter) adSource).notifyError(errCode, errMsg, null);
+                    if (adSource instanceof FeedAdAdapter) {
+                        ((FeedAdAdapter) adSource).reportError(errCode, errMsg, null);
                     } else if (adSource instanceof SplashAdapter) {
-                        ((SplashAdapter) adSource).notifyError(errCode, errMsg, null);
+                        ((SplashAdapter) adSource).reportError(errCode, errMsg, null);
                     }
                     if (cacheListener != null) {
                         cacheListener.onError(errCode, errMsg);
@@ -107,7 +107,7 @@ public class InterstitialController {
         loadAd(activity, adCode, false, new RewardAdManager.CacheListener() {
             @Override
             public void onSuccess() {
-                onAdClosed(activity, adCode, false);
+                onAdClosed(activity, adCode, true);
             }
 
             @Override

@@ -5,6 +5,7 @@ import app.strings.StringDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -27,7 +28,7 @@ public class AesCipher {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivParams = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivParams);
-            byte[] decodedBytes = Base64Codec.decoder().decode(input);
+            byte[] decodedBytes = Base64.getDecoder().decode(input);
 
             byte[] combinedBytes = cipher.doFinal(decodedBytes);
             // The input carries the IV in front, so the first IV-sized block of the output is dropped.
@@ -86,7 +87,7 @@ public class AesCipher {
             byte[] combinedBytes = new byte[ivBytes.length + encryptedBytes.length];
             System.arraycopy(ivBytes, 0, combinedBytes, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, combinedBytes, ivBytes.length, encryptedBytes.length);
-            return new String(Base64Codec.encoder().encode(combinedBytes), StandardCharsets.US_ASCII);
+            return new String(Base64.getEncoder().encode(combinedBytes), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

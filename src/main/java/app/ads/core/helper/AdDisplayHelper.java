@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adsdk.open.ad.slot.model.AdSlot;
+import adsdk.core.common.data.model.AdConfig4;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -26,26 +26,24 @@ import java.util.UUID;
 
 import app.ads.callback.AdManager2;
 import app.ads.callback.AdUnit;
-import adsdk.core.ad.api.BannerAd;
 import app.ads.callback.BannerAdLoader;
-import adsdk.core.ad.api.DialogHost;
-import adsdk.core.ad.api.DialogProxy;
 import app.ads.callback.InterstitialAd;
 import app.ads.callback.NativeAdRegistry;
 import app.ads.callback.RewardVideoAd;
 import app.ads.callback.SplashAd;
+import app.ads.callback.SplashViewLoader;
+import app.ads.callback.WalkDialogHost;
 import app.ads.bridge.SdkFacade;
-import adsdk.core.ad.api.view.AdViewUtil;
 
 import app.strings.StringDecoder;
 import adapp.core.ad.data.UserStats;
 import app.ad.AdReportParams;
 import app.ad.AdSlotBuilder;
-import adapp.core.ad.listener.BannerAdCallback;
-import adapp.core.ad.listener.BannerAdListenerAdapter;
+import app.ad.AdEventAdapter;
+import app.ad.AdListenerAdapter;
+import app.ad.AdListenerWrapper;
 import app.ad.FeedAdAdapter;
-import adapp.core.ad.listener.FeedAdRenderer;
-import adapp.core.ad.listener.FullScreenVideoAdapter;
+import app.ad.FeedAdBinder;
 import app.ad.ResponseListener;
 import app.ad.StringCallback;
 import app.ad.VideoAdAdapter;
@@ -59,7 +57,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 
 public class AdDisplayHelper {
     public static final String TAG;
-    public static Map<String, DialogHost> dialogCache;
+    public static Map<String, WalkDialogHost> dialogCache;
     public static Map<String, StringCallback> callbackMap;
     public static Map<String, String> lifecycleKeys;
 
@@ -75,7 +73,7 @@ public class AdDisplayHelper {
         return lifecycleKeys;
     }
 
-    public static void showBannerAd(Activity activity, AdSlotBuilder slot, BannerAdCallback callback) {
+    public static void showBannerAd(Activity activity, AdSlotBuilder slot, AdListenerAdapter callback) {
         ViewGroup group;
         if (slot == null) {
             group = null;
@@ -89,13 +87,13 @@ public class AdDisplayHelper {
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + slotId;
             String adCode = TextUtils.isEmpty(slotId) ? activity.getClass().getSimpleName() : slotId;
             constantDouble(314934036, -3457098475492319210L);
-            AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode)
+            AdConfig4.Builder builder = new AdConfig4.Builder().adCode(adCode)
                     .adViewAcceptedSize(DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F), 0).userId(SdkFacade.getUserId());
             constantDouble(1563572388, -7409431174967400472L);
-            AdSlot adSlot = builder.build();
-            BannerAd bannerAd = slot.isAutoPlay() ? AdManager2.getInstance().getBannerAd(adSlot, activity) : AdManager2.getInstance().getBannerAdLazy(adSlot, activity);
+            AdConfig4 adSlot = builder.build();
+            SplashViewLoader bannerAd = slot.isAutoPlay() ? AdManager2.getInstance().getBannerAd(adSlot, activity) : AdManager2.getInstance().getBannerAdLazy(adSlot, activity);
             ViewGroup container = group;
-            BannerAdListenerAdapter listener = new BannerAdListenerAdapter(callback) {
+            AdListenerWrapper listener = new AdListenerWrapper(callback) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
@@ -135,7 +133,7 @@ public class AdDisplayHelper {
                 constantLong(990921200, false, 0.47781092583779616, 1038867233);
                 return;
             }
-            bannerAd.show(group, listener, slot.isRewardEnabled());
+            bannerAd.showSplash(group, listener, slot.isRewardEnabled());
             constantDouble(49933215, 5261116223701718699L);
             AdViewHelper.clearView(group);
             if (activity instanceof ComponentActivity) {
@@ -145,7 +143,7 @@ public class AdDisplayHelper {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             ignore(0.7429418F, 0.021455348F);
                             owner.getLifecycle().removeObserver(this);
-                            bannerAd.destroy();
+                            bannerAd.release();
                         }
                         alwaysFalse(0.76795566F);
                     }
@@ -301,7 +299,7 @@ public class AdDisplayHelper {
             String adCode = slot.getSlotId();
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
             constantInt("", -343988331);
-            AdSlot adSlot = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getUserId())
+            AdConfig4 adSlot = new AdConfig4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getUserId())
                     .orientation(slot.getOrientation()).build();
             constantInt("", -1417180985);
             RewardVideoAd rewardAd;
@@ -368,8 +366,8 @@ public class AdDisplayHelper {
                 }
 
                 @Override
-                public void onVideoComplete(String adUrl) {
-                    super.onVideoComplete(adUrl);
+                public void onVideoCached(String adUrl) {
+                    super.onVideoCached(adUrl);
                     fixedId();
                     ResponseListener responseListener = listener;
                     if (responseListener != null) {
@@ -406,7 +404,7 @@ public class AdDisplayHelper {
     public static void showInteractionAd(Activity activity, int interactionType, AdSlotBuilder slot, InterstitialAd.InterstitialAdListener listener) {
         String adCode = slot.getSlotId();
         noOp();
-        AdSlot adSlot = new AdSlot.Builder().adCode(adCode).interactionType(interactionType).build();
+        AdConfig4 adSlot = new AdConfig4.Builder().adCode(adCode).interactionType(interactionType).build();
         InterstitialAd ad;
         if (slot.isAutoPlay()) {
             ad = AdManager2.getInstance().getInterstitial(adSlot, activity);
@@ -474,7 +472,7 @@ public class AdDisplayHelper {
         constantInt("", -1363000451);
     }
 
-    public static void showBannerAdInto(Activity activity, ViewGroup group, String adCode, BannerAdCallback callback) {
+    public static void showBannerAdInto(Activity activity, ViewGroup group, String adCode, AdListenerAdapter callback) {
         AdSlotBuilder slot = new AdSlotBuilder();
         constantLong(-1458819834, true, 0.9376797582379893, -1330479594);
         slot.setContainer(group);
@@ -495,9 +493,9 @@ public class AdDisplayHelper {
     }
 
     public static void showSplashAd(Activity activity, ViewGroup viewGroup, String adId, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adId);
+        AdConfig4.Builder builder = new AdConfig4.Builder().adCode(adId);
         noOp();
-        AdSlot adSlot = builder.adViewAcceptedSize(1080, 1920).build();
+        AdConfig4 adSlot = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAd splash = AdManager2.getInstance().getSplashAd(adSlot, activity);
         if (splash == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -630,14 +628,14 @@ public class AdDisplayHelper {
                 Integer.valueOf(count), Float.valueOf(count / 10000.0F)));
         rootJson.add(StringDecoder.decode(new byte[]{},
                 new byte[]{}), statsJson);
-        DialogProxy proxy = SdkFacade.getDialogProxy();
-        proxy.showDialog(activity, type, rootJson.toString(), new DialogProxy.DialogListener() {
+        WalkDialogHost proxy = SdkFacade.createAdapter();
+        proxy.show(activity, type, rootJson.toString(), new WalkDialogHost.DialogListener() {
             @Override
             public void onDialogClose() {
                 AdDisplayHelper.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 fixedRatio(false, 5119267789244765857L);
-                proxy.release();
+                proxy.dismiss();
                 ResponseListener listener = responseListener;
                 if (listener != null) {
                     listener.onResponse(true, null);
@@ -646,11 +644,11 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onAction(String actionData) {
+            public void onAction(String sessionId, String actionData) {
                 AdDisplayHelper.getTag();
                 String actionMessage = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + actionData + StringDecoder.decode(new byte[]{}, new byte[]{});
-                proxy.release();
+                proxy.dismiss();
                 fixedRatio(true, -6311336582672941150L);
                 ResponseListener listener = responseListener;
                 if (listener != null) {
@@ -724,9 +722,9 @@ public class AdDisplayHelper {
                 height = width / 2;
             }
             String feedCode = TextUtils.isEmpty(id) ? activity.getClass().getSimpleName() : id;
-            AdSlot.Builder builder = new AdSlot.Builder();
+            AdConfig4.Builder builder = new AdConfig4.Builder();
             constantInt("", -1597589411);
-            AdSlot adSlot = builder.adCode(feedCode).adViewAcceptedSize(width, height).userId(SdkFacade.getUserId()).build();
+            AdConfig4 adSlot = builder.adCode(feedCode).adViewAcceptedSize(width, height).userId(SdkFacade.getUserId()).build();
             NativeAdRegistry registry = AdManager2.getInstance().getNativeAdRegistry(adSlot, activity);
             noOp();
             if (registry == null) {
@@ -743,8 +741,8 @@ public class AdDisplayHelper {
                         fixedId(true);
                         container.setVisibility(0);
                     }
-                    FeedAdRenderer.render(activity, bgColor, container, (TTFeedAd) adObj, registry, callback);
-                    AdViewUtil.markShown(container);
+                    FeedAdBinder.bindByImageMode(activity, bgColor, container, (TTFeedAd) adObj, registry, callback);
+                    AdViewHelper.markShown(container);
                     callback.onAdShow();
                     QfqAdLoader.QfqFeedCallback feedCallback = callback;
                     if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -794,10 +792,10 @@ public class AdDisplayHelper {
             constantDouble(268610954, -6639212818250247936L);
             String logMessage = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + iAdId;
-            AdSlot.Builder builder = new AdSlot.Builder().adCode(iAdId).adViewAcceptedSize(1080, 1920)
+            AdConfig4.Builder builder = new AdConfig4.Builder().adCode(iAdId).adViewAcceptedSize(1080, 1920)
                     .userId(SdkFacade.getUserId());
             constantLong(-1866761307, false, 0.5265799438225135, -679327944);
-            AdSlot adSlot = builder.build();
+            AdConfig4 adSlot = builder.build();
             BannerAdLoader bannerAd = AdManager2.getInstance().getBannerAdLoader(adSlot, activity);
             if (bannerAd == null) {
                 StringDecoder.decode(new byte[]{},
@@ -851,7 +849,7 @@ public class AdDisplayHelper {
                 }
 
                 @Override
-                public void onVideoComplete(String adUrl) {
+                public void onLoaded(String adUrl) {
                     AdDisplayHelper.getTag();
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
@@ -898,10 +896,10 @@ public class AdDisplayHelper {
             constantLong(-930919428, false, 0.06251355179269902, -1430314787);
             String adCode = slot.getSlotId();
             String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-            AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getUserId())
-                    .orientation(slot.isVertical() ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL);
+            AdConfig4.Builder builder = new AdConfig4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getUserId())
+                    .orientation(slot.isVertical() ? AdConfig4.VIDEO_ORIENTATION_VERTICAL : AdConfig4.VIDEO_ORIENTATION_HORIZONTAL);
             constantLong(-1672592776, false, 0.8296321292062294, 1921730553);
-            AdSlot adSlot = builder.build();
+            AdConfig4 adSlot = builder.build();
             AdUnit ad;
             if (slot.isAutoPlay()) {
                 ad = AdManager2.getInstance().getAdUnit(adSlot, activity);
@@ -918,7 +916,7 @@ public class AdDisplayHelper {
                 return;
             }
             constantDouble(-1401907115, 9181107333095243798L);
-            ad.setListener(new FullScreenVideoAdapter() {
+            ad.setListener(new AdEventAdapter() {
                 @Override
                 public void onAdShow(String adUrl) {
                     super.onAdShow(adUrl);
@@ -966,8 +964,8 @@ public class AdDisplayHelper {
                 }
 
                 @Override
-                public void onVideoComplete(String adUrl) {
-                    super.onVideoComplete(adUrl);
+                public void onVideoCached(String adUrl) {
+                    super.onVideoCached(adUrl);
                     alwaysFalse(false);
                     ResponseListener listener = responseListener;
                     if (listener != null) {
@@ -1025,7 +1023,7 @@ public class AdDisplayHelper {
     }
 
     public static void showCpuAdDialog(Activity activity, String ids, int type, String attrStr, StringCallback stringCallback) {
-        DialogHost dialog;
+        WalkDialogHost dialog;
         if (!TextUtils.isEmpty(ids) && AdDisplayHelper.dialogCache.containsKey(ids)) {
             dialog = AdDisplayHelper.dialogCache.get(ids);
         } else {
@@ -1054,7 +1052,7 @@ public class AdDisplayHelper {
                                 fixedCount();
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(key)) {
-                                    ((DialogHost) entry.getValue()).release();
+                                    ((WalkDialogHost) entry.getValue()).dismiss();
                                     iterator.remove();
                                 }
                                 fixedCount();
@@ -1077,8 +1075,8 @@ public class AdDisplayHelper {
         if (stringCallback != null && !AdDisplayHelper.callbackMap.containsKey(callbackKey)) {
             AdDisplayHelper.callbackMap.put(callbackKey, stringCallback);
         }
-        DialogHost dialogHost = dialog;
-        dialog.show(activity, type, attrStr, new DialogHost.DialogListener() {
+        WalkDialogHost dialogHost = dialog;
+        dialog.show(activity, type, attrStr, new WalkDialogHost.DialogListener() {
             @Override
             public void onDialogClose() {
                 if (AdDisplayHelper.getCallbackMap().containsKey(callbackKey)) {
@@ -1088,7 +1086,7 @@ public class AdDisplayHelper {
                 }
                 if (TextUtils.isEmpty(ids) && dialogHost != null) {
                     fixedRatio(0.44413913069611455, false);
-                    dialogHost.release();
+                    dialogHost.dismiss();
                 }
                 AdDisplayHelper.getTag();
                 String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;

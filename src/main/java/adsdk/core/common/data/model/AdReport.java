@@ -3,7 +3,7 @@ package adsdk.core.common.data.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.app.sdk.ads.model.report.ReportInfo;
+import app.sdk.ads.report.data.bean.AdActionReport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class AdReport {
 
 			stepWeight();
 			methodNameList.add(methodName);
-			ReportInfo info = new ReportInfo();
+			AdActionReport info = new AdActionReport();
 			info.setCodeId(codeId);
 			stepWeight();
 			info.setActionId(actionId);

@@ -6,10 +6,13 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import app.ads.callback.AdConfigLoader;
-import app.ads.sdk.core.RewardVideoAd.RewardVideoListener;
+import app.ads.callback.RewardVideoAd.RewardVideoListener;
+import app.ads.feed.AdLoader;
+import app.ads.feed.AdSession;
+import app.ads.feed.ValueHolder;
 import app.ads.interstitial.AdTemplateHelper;
 import app.ads.interstitial.EcpmReporter;
-import app.ads.sdk.core.event.StatCacheManager;
+import app.ads.interstitial.StatCache;
 import ads.init.AppContext;
 import app.ads.request.LoadListener;
 import app.ads.tracking.AdEventStore;
@@ -18,8 +21,8 @@ import app.ads.util.AdHelper;
 import app.ads.util.AdUtils;
 import app.ads.util.FloatingViewHelper;
 
-import base.ad.lib.common.model.AdConfig;
-import base.ad.lib.common.model.AdLoadConfig;
+import adsdk.core.common.data.model.AdConfig2;
+import adsdk.core.common.data.model.AdConfig4;
 import adsdk.core.common.data.model.AdReport;
 import adsdk.core.common.data.model.AdSlotInfo;
 import adsdk.core.common.data.model.AppConfig;
@@ -43,7 +46,7 @@ import app.strings.StringDecoder;
 /**
  * 激励视频广告会话。
  */
-public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardVideoAd, AdConfigLoader, AdLoader.AdLoaderListener<ValueHolder<TTRewardVideoAd>, RewardVideoListener> {
+public class RewardVideoAd extends AdSession implements app.ads.callback.RewardVideoAd, AdConfigLoader, AdLoader.AdLoaderListener<ValueHolder<TTRewardVideoAd>, RewardVideoListener> {
 
     public final AdReport playAgainSlot;
     public final AdLoader<ValueHolder<TTRewardVideoAd>, RewardVideoListener> adHolder;
@@ -51,7 +54,7 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
     public RewardVideoListener callback;
     public FloatingViewHelper loadingDialog;
 
-    public RewardVideoAd(AdLoadConfig adSlot, AdSlotInfo configItem, Activity activity) {
+    public RewardVideoAd(AdConfig4 adSlot, AdSlotInfo configItem, Activity activity) {
         super(adSlot, configItem, activity,true);
         reportEvent = AdReport.create(adSlot, 4, getAdSource());
         playAgainSlot = AdReport.create(adSlot, 4, getAdSource()).playAgain(true);
@@ -66,7 +69,7 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), StatCacheManager.loadStats(reportEvent.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), StatCache.loadStats(reportEvent.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.of(adEcpmInfo).build())
                 .setBidNotify(true).setMuted(true).setVolume(0).setUseSurfaceView(false);
         if (adSlot.getRewardAmount() > 0) {
@@ -126,7 +129,7 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
 
     @Override
     public void reportError(int errorCode, String errorMessage, RewardVideoListener listener) {
-        trackEvent(showing ? playAgainSlot : reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        report2(showing ? playAgainSlot : reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         releaseCallback();
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
@@ -156,11 +159,11 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
                 }
                 Map<String, Object> params = AdTemplateHelper.getParamsChecked(ActivityHook.getCurrentActivity(), report.getPlatform());
                 report.collectInfo(params);
-                EcpmReporter.of(adEcpmInfo).report(ecpm);
+                EcpmReporter.of(adEcpmInfo).setEcpm(ecpm);
                 String mediaAdId = getOrCreateSessionId(sdkName, sdkId);
                 AdEventStore.getInstance().recordEvent(mediaAdId, 0, ecpm, sdkName);
                 reportAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", mediaAdId);
-                StatCacheManager.saveStats(report.getType(), sdkName, ecpm);
+                StatCache.saveStats(report.getType(), sdkName, ecpm);
                 AdHelper.incrementShowCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
@@ -173,7 +176,7 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
 
             @Override
             public void onAdVideoBarClick() {
-                trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 // Media ad ID 记录
                 String mediaAdId;
@@ -197,14 +200,14 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
 
             @Override
             public void onAdClose() {
-                trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String id = "";
                 MediationAdEcpmInfo clickEcpm = AdEcpmUtil.getRewardVideoShowEcpm(ttRewardAd);
                 if (clickEcpm != null) {
                     id =  clickEcpm.getSlotId();
                 }
                 if (listener != null) {
-                    listener.onAdClose(id);
+                    listener.onVideoCached(id);
                 }
                 if (loadingDialog != null) {
                     loadingDialog.release();
@@ -225,7 +228,7 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
 
             @Override
             public void onSkippedVideo() {
-                trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -236,7 +239,7 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
 
             @Override
             public void onVideoComplete() {
-                trackEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -256,14 +259,14 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
 
     public final void releaseCallback() {
         if (loader != null) {
-            loader.close();
+            loader.cancel();
         }
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTRewardVideoAd> holder, RewardVideoListener listener) {
+    public void renderAd(ValueHolder<TTRewardVideoAd> holder, RewardVideoListener listener) {
         releaseCallback();
-        AdConfig.AdConfigModel configModel = AppContext.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel configModel = AppContext.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -274,7 +277,7 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
         if (rewardAd != null) {
             MediationBaseManager mediationManager = rewardAd.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
-                EcpmReporter.of(holder).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                EcpmReporter.of(holder).report(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 rewardAd.setRewardAdInteractionListener(createInteractionListener(reportEvent, holder, listener));
                 rewardAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, callback));
                 rewardAd.showRewardVideoAd(getActivity());
@@ -297,8 +300,8 @@ public class RewardVideoAd extends AdSession implements app.ads.sdk.core.RewardV
     public void showAd(@NonNull RewardVideoListener listener, boolean autoLoad) {
         scheduleTimeout();
         if (!autoLoad) {
-            adHolder.cancel();
+            adHolder.clear();
         }
-        adHolder.display(this, listener);
+        adHolder.show(this, listener);
     }
 }

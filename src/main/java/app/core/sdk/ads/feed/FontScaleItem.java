@@ -23,6 +23,10 @@ import java.util.Locale;
 import app.strings.StringDecoder;
 import app.ads.callback.AdConfigLoader;
 import app.ads.callback.BannerAdLoader;
+import app.ads.callback.InterstitialAd;
+import app.ads.feed.AdLoader;
+import app.ads.feed.AdSession;
+import app.ads.feed.ValueHolder;
 import ads.init.AppContext;
 import app.ads.interstitial.EcpmReporter;
 import app.ads.interstitial.StatCache;
@@ -34,7 +38,7 @@ import app.ads.util.AdUtils;
 /**
  * 穿山甲全屏广告
  */
-public class FontScaleItem extends AdSession implements BannerAdLoader,
+public class FontScaleItem extends AdSession implements BannerAdLoader, InterstitialAd,
         AdConfigLoader, AdLoader.AdLoaderListener<ValueHolder<TTFullScreenVideoAd>, BannerAdLoader.BannerAdListener> {
     /* 广告加载器 */
     public final AdLoader<ValueHolder<TTFullScreenVideoAd>, BannerAdLoader.BannerAdListener> fullScreenLoader;
@@ -53,17 +57,17 @@ public class FontScaleItem extends AdSession implements BannerAdLoader,
     }
 
     @Override
-    public void requestAd(final AdLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void loadAd(final AdLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         final TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.forHolder(holder).toExtra())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.of(holder).build())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), StatCache.loadStats(reportEvent.getType()));
-        if (config != null && config.getRewardAmount() > 0) {
-            builder.setRewardAmount(config.getRewardAmount())
-                    .setRewardName(config.getRewardName());
+        if (adSlot != null && adSlot.getRewardAmount() > 0) {
+            builder.setRewardAmount(adSlot.getRewardAmount())
+                    .setRewardName(adSlot.getRewardName());
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
@@ -118,7 +122,7 @@ public class FontScaleItem extends AdSession implements BannerAdLoader,
 
     @Override
     public void loadConfig(@NonNull final LoadListener loadListener) {
-        this.fullScreenLoader.configure(this, loadListener);
+        this.fullScreenLoader.load(this, loadListener);
     }
 
     public int getFormatCode() {
@@ -132,7 +136,7 @@ public class FontScaleItem extends AdSession implements BannerAdLoader,
             fullScreenLoader.clear();
         }
 
-        fullScreenLoader.load(this, listener);
+        fullScreenLoader.show(this, listener);
     }
 
     public final void releaseAd(TTFullScreenVideoAd fullScreenVideoAd) {
@@ -148,7 +152,7 @@ public class FontScaleItem extends AdSession implements BannerAdLoader,
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getFullScreenShowEcpm(fullScreenVideoAd);
         String ecpmCode = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         if (listener != null) {
-            listener.onClose(ecpmCode);
+            listener.onLoaded(ecpmCode);
         }
 
         releaseAd(fullScreenVideoAd);
@@ -162,7 +166,7 @@ public class FontScaleItem extends AdSession implements BannerAdLoader,
 
     public final void handleAdClick(TTFullScreenVideoAd fullScreenVideoAd, BannerAdListener listener) {
         // 点击事件统计
-        reportStat(reportEvent, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(reportEvent, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtil.getFullScreenShowEcpm(fullScreenVideoAd);
         String ecpmCode = null;
@@ -204,7 +208,7 @@ public class FontScaleItem extends AdSession implements BannerAdLoader,
         String eventId = getOrCreateSessionId(ecpmCode, adType);
         AdEventStore.getInstance().recordEvent(eventId, getFormatCode(), ecpmValue, ecpmCode);
 
-        EcpmReporter.forHolder(holder).reportEcpm(ecpmValue);
+        EcpmReporter.of(holder).setEcpm(ecpmValue);
 
         if (listener != null) {
             listener.onAdShow(ecpmValue);
@@ -214,19 +218,19 @@ public class FontScaleItem extends AdSession implements BannerAdLoader,
     }
 
     @Override
-    public void showAd(final ValueHolder<TTFullScreenVideoAd> holder,
+    public void renderAd(final ValueHolder<TTFullScreenVideoAd> holder,
                        final BannerAdListener listener) {
         // 展示广告
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             AdErrorType error = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            onLoadFailed(error.getErrorCode(), error.getMessage(), listener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            EcpmReporter.forHolder(holder).record(
+            EcpmReporter.of(holder).report(
                     manager.getBestEcpm(), manager.getCacheList());
         }
 
@@ -261,13 +265,13 @@ public class FontScaleItem extends AdSession implements BannerAdLoader,
     }
 
     @Override
-    public void onLoadFailed(
+    public void reportError(
             final int code,
             final String message,
             final BannerAdListener listener) {
         cancelPendingRequest();
 
-        reportStat(reportEvent,
+        report2(reportEvent,
                 getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {
@@ -287,5 +291,37 @@ public class FontScaleItem extends AdSession implements BannerAdLoader,
 
     public void loadDefault(@NonNull final BannerAdListener listener) {
         loadBanner(listener, true);
+    }
+
+    /**
+     * 作为插屏广告展示：先用预加载的缓存
+     */
+    @Override
+    public void setListener(@NonNull final InterstitialAdListener listener) {
+        loadBanner(new BannerAdListener() {
+            @Override
+            public void onAdShow(String adId) {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                listener.onError(errorCode, message);
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onLoaded(String adId) {
+                listener.onDismiss();
+            }
+        }, true);
     }
 }
