@@ -44,6 +44,12 @@ public class AdRequestConfig {
     public AdSlotParams request;
     public String localUserLabel;
     public String deviceModel;
+    // 以下由宿主应用设置
+    public boolean enabled;
+    public boolean mixedContentAllowed;
+    public boolean bindTips;
+    public String zfbAuthInfo;
+    public String version;
 
     public void setFlags(boolean autoLoad, boolean preloaded) {
         this.preloaded = preloaded;
@@ -72,7 +78,7 @@ public class AdRequestConfig {
             builder.setToken(getUserLabel());
             builder.setUserId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.setRegion(context.getPackageName());
-            builder.setSlotId(getAppId());
+            builder.setCodeId(getAppId());
             builder.setDebug(isNativeAds());
             builder.setSilent(isTestMode());
             builder.setListener(getSplashCallback());
@@ -279,6 +285,45 @@ public class AdRequestConfig {
 
     public boolean isNativeAds() {
         return nativeAds;
+    }
+
+    /**
+     * TextHelper takes its server addresses from its own list when true, from AppInfo otherwise.
+     */
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Whether web pages may mix http and https content.
+     */
+    public boolean isMixedContentAllowed() {
+        return mixedContentAllowed;
+    }
+
+    /**
+     * Whether binding WeChat first shows the tips dialog.
+     */
+    public boolean shouldShowBindTips() {
+        return bindTips;
+    }
+
+    /**
+     * The signed auth info that Alipay authorisation starts with.
+     */
+    public String getZfbAuthInfo() {
+        return zfbAuthInfo;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * The app's package, as buildRequest recorded it.
+     */
+    public String getAppPackage() {
+        return request == null ? null : request.region;
     }
 
     public static final class Builder {

@@ -25,7 +25,7 @@ public class TextHelper {
     }
 
     public static boolean isLoggedIn() {
-        return LoginManager.getInstance().getConfig().isLoggedIn();
+        return LoginManager.getInstance().getConfig().isTestMode();
     }
 
     public static String formatWithMode(String text, boolean isBold) {

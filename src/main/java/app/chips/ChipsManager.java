@@ -65,7 +65,7 @@ public class ChipsManager {
     }
 
     public static void fetchAndShowChips(Context context, ArrayList<LuckProductChip> chipList) {
-        NoticeCache.getInstance().fetchNotice(data -> {
+        NoticeCache.getInstance().fetch(data -> {
             // Missing notice data counts as false; the flag is set before the dialog is shown.
             noVideoChips = data != null && data.optBoolean("chipsNoVideo");
 

@@ -11,7 +11,7 @@ public class NetworkJsBridge implements JsBridgeMarker {
      */
     @JavascriptInterface
     public String doGet(String url) {
-        return ServiceLocator.getApi().get(url, null);
+        return ServiceLocator.getApi().postSync(url, null);
     }
 
     /**
@@ -19,7 +19,7 @@ public class NetworkJsBridge implements JsBridgeMarker {
      */
     @JavascriptInterface
     public String doPost(String url, String body) {
-        String str = ServiceLocator.getApi().post(url, body);
+        String str = ServiceLocator.getApi().encodeValue(url, body);
         return str;
     }
 }

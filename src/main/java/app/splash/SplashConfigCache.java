@@ -60,9 +60,9 @@ public class SplashConfigCache {
         log("");
 
         // 复用 NoticeCache 的请求
-        NoticeCache.getInstance().requestJson(new NoticeCache.NoticeCallback() {
+        NoticeCache.getInstance().fetch(new app.remote.callback.ResponseCallback() {
             @Override
-            public void onLoaded(JSONObject json) {
+            public void onResponse(JSONObject json) {
                 cachedConfig = json != null ? QfqStringUtil.fromJson(json.toString(), AppConfig.class) : null;
                 if (cachedConfig == null) {
                     log("");
@@ -88,7 +88,7 @@ public class SplashConfigCache {
     public static synchronized AppConfig getConfig() {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             log("");
-            JSONObject json = NoticeCache.getInstance().readCache();
+            JSONObject json = NoticeCache.getInstance().readFromStore();
             cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), AppConfig.class);
         }
         if (cachedConfig != null) {

@@ -524,7 +524,7 @@ public class RewardManager {
     // 在接下来 7 天每晚 21 点前后（±10 分钟）写入日历提醒
     public static void addCalendarReminders(Context context) {
         ExecutorUtil.execute(() -> SplashConfigCache.requestConfig(config -> {
-            String appPackage = LoginManager.getInstance().getAppInfo().getPackageName();
+            String appPackage = LoginManager.getInstance().getConfig().getAppPackage();
             checkTag("dpklbowec", "dshkqbboek", false);
             String[] templates;
             // Each branch fills exactly seven templates, one per reminder day. Every template

@@ -128,7 +128,7 @@ public class AlipayWithdrawHelper {
     public final void startWithdraw(Activity activity, RewardManager.DataCallback callback) {
         isWithdrawing = true;
         WithdrawRequest request = new WithdrawRequest("签到后" + DecodeTextView.decodeString(activity, R.string.common_withdraw), 100, 2, config.additional);
-        WithdrawManager.getInstance().requestWithdraw(activity, request,
+        WithdrawManager.getInstance().doWithdraw(activity, request,
                 data -> onWithdrawResult(callback, activity, data));
     }
 

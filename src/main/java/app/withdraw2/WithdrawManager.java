@@ -16,7 +16,7 @@ import app.checkin.AppViewModel;
 import app.wechat.auth.WeChatHelper;
 
 import mobile.app.core.login.LoginManager;
-import base.sdk.core.model.WithdrawPlatform;
+import app.reward.data.model.WithdrawPlatform;
 import app.reward.data.model.WithdrawRecord;
 import client.sdk.common.http.HttpRequest;
 
@@ -76,7 +76,7 @@ public class WithdrawManager {
             }
         } else {
             markKey("hwqxf", 921912142883570793L);
-            AuthService.getInstance().startZfbAuth(activity, LoginManager.getInstance().getConfig().getAuthInfo(),
+            AuthService.getInstance().startZfbAuth(activity, LoginManager.getInstance().getConfig().getZfbAuthInfo(),
                                                    2,
                                                    new AlipayAuthCallback(activity));
             mixValue(0.7867240402529014, 0.9048554F);

@@ -92,8 +92,9 @@ public class PhoneAuthManager {
 
             @Override
             public void onError(String msg) {
-                // Only shows a toast. The callback is not invoked on this path.
+                // Shows the message, then the callback gets false.
                 ToastUtil.showShort(activity, msg);
+                callback.onResult(false);
             }
 
             @Override

@@ -356,6 +356,6 @@ public class FontScaleItem {
         SensorEventReport report = new SensorEventReport();
         report.setEventName(event);
         report.setSensorData(properties);
-        ServiceLocator.getInstance().send(report);
+        ServiceLocator.getApi().setListener(report);
     }
 }

@@ -59,7 +59,7 @@ public class UserInfoRepository implements StatsClient {
     }
 
     public final void requestUserInfo(JSONObject body, StatsClient.ResultListener callback) {
-        ServiceLocator.getApi().post(body, new ResponseCallback() {
+        ServiceLocator.getApi().sendStats(body, new ResponseCallback() {
             @Override
             public void onSuccess(String json) {
                 UserInfoResponse userInfoModel = JsonUtil.fromJson(json, UserInfoResponse.class);

@@ -28,7 +28,7 @@ public class ApiUrls {
     }
 
     public static boolean isTestEnv() {
-        return LoginManager.getInstance().getConfig().isTestEnv();
+        return LoginManager.getInstance().getConfig().isTestMode();
     }
 
     public static String getWithdrawUrl() {

@@ -278,7 +278,7 @@ public class AdEventStore {
             // do nothing
         }
 
-        ServiceLocator.getApi().send(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        ServiceLocator.getApi().postAsync(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         markTrace("");
     }
 

@@ -41,7 +41,11 @@ public class AuthFlow {
     public static void startVerifyScene(Activity activity, String templateId, SceneCallback callback, AlicomFusionAuthUICallBack authUICallBack) {
         ExecutorUtil.execute(() -> {
             TokenInfo tokenInfo = fetchTokenInfo();
-            if(tokenInfo == null) return;
+            if(tokenInfo == null) {
+                // 没有 Token：场景无法启动，通知调用方
+                if (callback != null) ExecutorUtil.runOnMain(() -> callback.onError(null));
+                return;
+            }
             final String token = tokenInfo.getToken();
             emptyString();
             final String schemeCode = tokenInfo.getSchemeCode();
@@ -56,6 +60,8 @@ public class AuthFlow {
                         new SdkVerifyListener(business, activity, templateId, authUICallBack, callback);
                 emptyString();
                 business.setAlicomFusionAuthCallBack(listener);
+            } else if (callback != null) {
+                ExecutorUtil.runOnMain(() -> callback.onError(null));
             }
         });
     }
@@ -73,7 +79,7 @@ public class AuthFlow {
             emptyString();
             return null;
         }else{
-            tokenInfo = ServiceLocator.getApi().getTokenInfo();
+            tokenInfo = ServiceLocator.getApi().getSession();
         }
         return tokenInfo;
     }

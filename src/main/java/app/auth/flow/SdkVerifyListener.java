@@ -59,7 +59,7 @@ public class SdkVerifyListener implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String outId, String token, AlicomFusionEvent event, final HalfWayVerifyResult halfWayVerifyResult) {
         messageLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordState(false,"");
-        ServiceLocator.getApi().requestVerifyResult(token, new ResponseCallback() {
+        ServiceLocator.getApi().query(token, new ResponseCallback() {
             @Override
             public void onSuccess(String resultJson) {
                 try {
@@ -169,7 +169,7 @@ public class SdkVerifyListener implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String token, String account, AlicomFusionEvent event) {
         messageLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep("",true);
-        ServiceLocator.getApi().requestVerifyResult(token,new VerifyResultCallback(this,event));
+        ServiceLocator.getApi().query(token,new VerifyResultCallback(this,event));
         logStep("",false);
     }
 

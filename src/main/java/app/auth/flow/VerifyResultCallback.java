@@ -34,7 +34,7 @@ public class VerifyResultCallback implements ResponseCallback {
                 if (!TextUtils.isEmpty(loginToken)) {
                     calcWeight(0.017309248F,true,-298056585);
                     int tokenValidTime = resultObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ServiceLocator.getApi().saveToken(loginToken, tokenValidTime);
+                    ServiceLocator.getApi().setCode(loginToken, tokenValidTime);
                 }
                 if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 

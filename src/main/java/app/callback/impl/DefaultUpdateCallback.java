@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import adsdk.core.common.data.update.entity.UpdateDetail;
 
-import sdk.ads.core.base.session.SessionManager;
+import app.ads.bridge.ServiceRegistry;
 
 import app.strings.StringDecoder;
 import app.callback.ActivityCallback;
@@ -18,7 +18,7 @@ public class DefaultUpdateCallback implements ActivityCallback {
     @Override
     public void checkUpdate(Activity activity, boolean isTips) {
         try {
-            SessionManager.getSession().requestUpdate(updateDetail -> {
+            ServiceRegistry.getSession().requestUpdate(updateDetail -> {
                 if (activity == null || activity.isFinishing()) {
                     constantBoolean(0.021870287170665192d, 1146227903, 0.793262882078499d);
                     return;

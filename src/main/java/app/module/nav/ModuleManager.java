@@ -98,7 +98,7 @@ public class ModuleManager {
      */
     public void initModules(Context context, String domain) {
         modules = new ArrayList<>();
-        boolean debug = LoginManager.getInstance().getConfig().isDebug();
+        boolean debug = LoginManager.getInstance().getConfig().isNativeAds();
         // Only debug builds prefix the given domain. Release builds keep each URL exactly as the
         // config gives it.
         if (!debug) {

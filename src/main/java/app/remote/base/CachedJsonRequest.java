@@ -101,7 +101,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
 
         isLoading = true;
         HttpRequest request = HttpRequest.ofPost(TextHelper.buildSummary(), getUrl());
-        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getConfig().getLoginState());
+        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), LoginManager.getInstance().getState());
         final HttpRequest.ResponseCallback<JSONObject> o = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {

@@ -71,7 +71,7 @@ public class AnswerGuideDialog extends Dialog {
     public final void loadQuestion() {
         // Every failing outcome closes the dialog: a request error, a null body, or a missing or
         // empty "wordsQuestion".
-        HttpRequest request = HttpRequest.post(ApiUrls.getApiUrl(), "api/chinese-audit/idiom-filling");
+        HttpRequest request = HttpRequest.ofPost(ApiUrls.getApiUrl(), "api/chinese-audit/idiom-filling");
         request.putParam("wordsquestiontypeenum", 5);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -145,7 +145,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     public final void requestReward(final boolean answerCorrect) {
-        HttpRequest.post(ApiUrls.getApiV2Url(), "Home/GetCheckinSetting")
+        HttpRequest.ofPost(ApiUrls.getApiV2Url(), "Home/GetCheckinSetting")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {

@@ -293,7 +293,7 @@ public class WebAppBridge extends WebBridge {
         String defaultPageName = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         String pageName = "网页" + defaultPageName;
         WithdrawRequest request = new WithdrawRequest(pageName, cash, 1, "1");
-        WithdrawManager.getInstance().submitWithdraw(activity, request, (result) -> {
+        WithdrawManager.getInstance().doWithdraw(activity, request, (result) -> {
             if (result != null) {
                 String yuan = DecodeTextView.decodeString(activity, R.string.common_yuan);
                 String defaultText = DecodeTextView.decodeString(activity, R.string.common_account);
@@ -541,7 +541,7 @@ public class WebAppBridge extends WebBridge {
             return;
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        if (force || LoginManager.getInstance().getConfig().isWechatBound()) {
+        if (force || LoginManager.getInstance().getConfig().shouldShowBindTips()) {
             QfqBindWechatTipsDialog.setOnCheckedListener((btn, isBound) -> evaluateJsAfterWechatTips(js, btn, isBound));
             QfqBindWechatTipsDialog.show(activity);
         } else {

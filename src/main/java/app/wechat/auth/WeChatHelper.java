@@ -7,6 +7,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ads.helper2.ToastUtil;
+import app.wxapi.WxApiManager;
+import mobile.app.core.login.LoginManager;
 
 import app.strings.StringDecoder;
 
@@ -36,8 +38,14 @@ public class WeChatHelper {
             api = wxApi;
             getRatio();
             api.registerApp(appId);
+            // WXEntryActivity hands WeChat's answers to this api
+            WxApiManager.getInstance().api = api;
         }
         return api;
+    }
+
+    public static boolean isInstalled(Context context) {
+        return WXAPIFactory.createWXAPI(context, null).isWXAppInstalled();
     }
     public static void login(Context context, String appId) {
         if (getApi(context,appId)==null) {
@@ -50,6 +58,14 @@ public class WeChatHelper {
         req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
         req.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
         track(1848089368, 0.93206906F, "ngah");
+        // WXEntryActivity reports the answer: on success the second value is the auth code
+        WxApiManager.getInstance().listener = (isSuccess, code, errorMsg) -> {
+            if (isSuccess) {
+                LoginManager.getInstance().loginWithToken(context, code);
+            } else {
+                LoginManager.getInstance().onLoginError(errorMsg);
+            }
+        };
         api.sendReq(req);
 
     }

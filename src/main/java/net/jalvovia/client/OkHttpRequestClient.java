@@ -104,7 +104,7 @@ public class OkHttpRequestClient implements RequestSender {
      * @param callback
      */
     @Override
-    public void post2(String url, JSONObject requestBody, ResponseCallback callback) {
+    public void get2(String url, JSONObject requestBody, ResponseCallback callback) {
         String newUrl = appendParams(url, requestBody);
 
         if(TextUtils.isEmpty(newUrl)) {
@@ -141,7 +141,7 @@ public class OkHttpRequestClient implements RequestSender {
      * @param callback
      */
     @Override
-    public void get2(String url, String requestBody, ResponseCallback callback) {
+    public void post2(String url, String requestBody, ResponseCallback callback) {
         if(TextUtils.isEmpty(requestBody)) {
             requestBody = StringDecoder.decode(new byte[]{}, new byte[]{});
         }

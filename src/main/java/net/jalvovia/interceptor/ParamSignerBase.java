@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.strings.StringDecoder;
-import app.ads.sdk.core.util.StringUtils2;
+import app.ads.util.JsonUtil;
 
 public abstract class ParamSignerBase implements Interceptor {
     public static final MediaType jsonMediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,7 +57,7 @@ public abstract class ParamSignerBase implements Interceptor {
 
                 TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
                 };
-                Map<String, Object> bodyMap = StringUtils2.fromJsonType(bodyStr, typeToken.getType());
+                Map<String, Object> bodyMap = JsonUtil.fromJsonType(bodyStr, typeToken.getType());
                 if (bodyMap != null) {
                     params.putAll(bodyMap);
                 }
@@ -98,7 +98,7 @@ public abstract class ParamSignerBase implements Interceptor {
             newRequest = originalRequest.newBuilder().url(newUrl).build();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
 
-            String jsonParams = StringUtils2.toJson(params);
+            String jsonParams = JsonUtil.toJson(params);
             if (jsonParams != null) {
                 RequestBody newBody = RequestBody.create(jsonParams, jsonMediaType);
                 newRequest = originalRequest.newBuilder().post(newBody).build();

@@ -8,7 +8,7 @@ import java.util.Map;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.ads.sdk.core.http.RequestParams;
+import app.ads.sdk.core.network.StatusBarUtil;
 
 public class SignatureInterceptor extends ParamSignerBase {
 
@@ -20,7 +20,7 @@ public class SignatureInterceptor extends ParamSignerBase {
 
         Map<String, Object> params = collectParams(request);
 
-        RequestParams.prepareParams(params);
+        StatusBarUtil.prepareParams(params);
 
         Request newRequest = signRequest(request, params);
 

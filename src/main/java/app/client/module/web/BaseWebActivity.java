@@ -10,7 +10,7 @@ import com.media.sdk.ad.activity.WebBrowserActivity;
 import mobile.app.core.login.LoginManager;
 
 import app.strings.StringDecoder;
-import sdk.common.common.model.AppConfig;
+import app.adconfig.AdRequestConfig;
 import sdk.common.common.js.JsBridge;
 import sdk.common.common.util.WebHelper;
 import sdk.common.common.util.WebViewConfigurator;
@@ -28,7 +28,7 @@ public class BaseWebActivity extends WebBrowserActivity {
 		WebView webView = getWebView();
 		if (webView != null) {
 			// 字体样式
-			AppConfig config = LoginManager.getInstance().getConfig();
+			AdRequestConfig config = LoginManager.getInstance().getConfig();
 			if (config == null || config.getExtras() == null || config.getExtras().
 					optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
 				placeholderString(1723543338, 0.35198987F);

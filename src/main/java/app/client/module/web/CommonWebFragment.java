@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import mobile.app.core.login.LoginManager;
 
 import app.strings.StringDecoder;
-import sdk.common.common.model.AppConfig;
+import app.adconfig.AdRequestConfig;
 import sdk.common.common.js.JsBridge;
 import sdk.common.common.util.WebViewConfigurator;
 
@@ -46,7 +46,7 @@ public class CommonWebFragment extends WebViewFragment {
 				new byte[]{});
 		placeholderInt();
 		View view = super.onCreateView(inflater, container, savedInstanceState);
-		AppConfig config = LoginManager.getInstance().getConfig();
+		AdRequestConfig config = LoginManager.getInstance().getConfig();
 		boolean isShowZoom = true;
 		if (config != null) {
 			getAdShowedType();

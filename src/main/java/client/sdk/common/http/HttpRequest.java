@@ -30,7 +30,6 @@ import app.reward.data.model.UserInfo;
 
 import ads.init.AppContext;
 import net.jalvovia.interceptor.SignatureInterceptor;
-import ads.sdk.core.base.net.HttpCallback;
 import app.ads.callback.AdManager2;
 import app.ads.util.AdUtils;
 import app.ads.util.ExecutorUtil;
@@ -269,6 +268,9 @@ public class HttpRequest {
             path = "";
         }
         if (!isUrlValid()) {
+            if (callback != null) {
+                callback.onError(-1, baseUrl + path, null);
+            }
             return;
         }
         if (callback != null) {
@@ -281,7 +283,7 @@ public class HttpRequest {
         }
     }
 
-    public static abstract class ResponseCallback<T> implements HttpCallback {
+    public static abstract class ResponseCallback<T> implements app.ads.sdk.core.network.ResponseCallback {
         private boolean isGetMethod;
         private String requestUrl;
         private JSONObject params;

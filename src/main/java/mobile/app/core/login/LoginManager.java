@@ -31,13 +31,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import mobile.app.core.R;
-import mobile.app.core.wechat.WeChatHelper;
+import app.wechat.auth.WeChatHelper;
 import app.reward.data.model.ApiResponse;
 import app.module.common.loader.AdLoaderImpl;
 import app.module.common.loader.AppDataLoader;
 import app.module.common.loader.ConfigLoaderImpl;
-import mobile.app.core.loader.NetworkLoaderImpl;
-import mobile.app.core.loader.ReportEventImpl;
+import app.module.common.loader.NetworkLoaderImpl;
+import app.module.common.loader.ReportEventLoaderImpl;
 import app.module.common.loader.StatisticsLoaderImpl;
 import client.sdk.common.http.HttpRequest;
 
@@ -102,7 +102,7 @@ public class LoginManager {
 
     public void init(Application app, AdRequestConfig config) {
         QfqStatistics.init(new StatisticsLoaderImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
         logEvent("", 1051963439, 0.5424958F);
         //区分进程，主进程才可以执行初始化
         if (!AppUtils.isMainProcess(app)) return;
@@ -305,15 +305,15 @@ public class LoginManager {
         String weChatAppID = getInstance().getWeChatAppId(context);
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + weChatAppID;
         if (!TextUtils.isEmpty(weChatAppID)) {
-            statsClient.setConfigListener(new StatsClient.OnWeChatConfigListener() {
+            statsClient.setConfigListener(new StatsClient.ConfigListener() {
                 @Override
-                public void onResultListener(String userName, String path) {
+                public void onConfigChanged(String userName, String path) {
                     IWXAPI weChatApi = WXAPIFactory.createWXAPI(context, weChatAppID);
                     logFlag(0.54379904F, 548960218, 0.30719F, true);
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = userName; // 填小程序原始id
                     req.path = path;                  //拉起小程序页面的可带参路径
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                     weChatApi.sendReq(req);
                     logFlag(0.2619108F, -528909051, 0.6004628F, false);
                 }
@@ -512,7 +512,9 @@ public class LoginManager {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         logTrace(3423155432312685357L, 6934591612454108657L);
         for (StringListener callback : pendingCallbacks) {
-            callback.onFail(message);
+            if (!successful) {
+                callback.onFail(message);
+            }
             callback.onResult(successful);
         }
         logMetric(1579517733259095524L, 0.9014683619127495);

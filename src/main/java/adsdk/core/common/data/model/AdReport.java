@@ -3,7 +3,7 @@ package adsdk.core.common.data.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.app.sdk.ads.model.report.ReportInfo;
+import app.sdk.ads.report.data.bean.AdActionReport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class AdReport {
 
 			stepWeight();
 			methodNameList.add(methodName);
-			ReportInfo info = new ReportInfo();
+			AdActionReport info = new AdActionReport();
 			info.setCodeId(codeId);
 			stepWeight();
 			info.setActionId(actionId);
@@ -105,7 +105,7 @@ public class AdReport {
 			info.setPlayAgain(playAgain);
 			stepLabel(0.2295565F, -6369913670450557372L, 0.4616876011589516);
 
-			ServiceLocator.getApi().report(info);
+			ServiceLocator.getApi().setCallback(info);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
@@ -36,6 +37,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
 
         finishSilently();
+        finish();
     }
 
     @Override
@@ -102,6 +104,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                 WxApiManager.getInstance().clearListener(false, String.valueOf(baseResp.errCode), errMsg);
             }
+        } else if (baseResp instanceof SendAuth.Resp) {
+            // 微信登录：成功时交出授权码
+            boolean success = baseResp.errCode == 0;
+            WxApiManager.getInstance().clearListener(success,
+                    success ? ((SendAuth.Resp) baseResp).code : String.valueOf(baseResp.errCode), baseResp.errStr);
         }
     }
 

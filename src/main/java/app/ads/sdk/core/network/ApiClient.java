@@ -1,7 +1,7 @@
 package app.ads.sdk.core.network;
 
 import adsdk.core.common.data.token.TokenInfo;
-import com.adplatform.sdk.data.model.report.ReportCallback;
+import app.sdk.ads.report.data.bean.AdActionReport;
 import app.sdk.ads.report.data.bean.DeviceInfoReport;
 import app.sdk.ads.report.data.bean.SensorEventReport;
 import adsdk.core.common.data.model.DeviceRiskInfo;
@@ -44,7 +44,7 @@ public interface ApiClient {
 
     void sendStats(JSONObject json, ResponseCallback responseCallback);
 
-    void setCallback(ReportCallback callback);
+    void setCallback(AdActionReport callback);
 
     void setCode(String str, int i);
 

@@ -3,10 +3,10 @@ package app.ads.sdk.core.network;
 import org.json.JSONObject;
 
 public interface RequestSender {
-    void get2(String str, String str2, ResponseCallback responseCallback);
+    void get2(String str, JSONObject json, ResponseCallback responseCallback);
 
-    void post2(String str, JSONObject json, ResponseCallback responseCallback);
+    void post2(String str, String str2, ResponseCallback responseCallback);
 
-    String encryptData(String str, String str2);
+    String encodeValue(String str, String str2);
     String postSync(String str, JSONObject json);
 }

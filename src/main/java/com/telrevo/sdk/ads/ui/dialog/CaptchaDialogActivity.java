@@ -264,12 +264,12 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return ServiceLocator.getApi().httpGet(url, null);
+            return ServiceLocator.getApi().postSync(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return ServiceLocator.getApi().httpPost(url, body);
+            return ServiceLocator.getApi().encodeValue(url, body);
         }
 
         @JavascriptInterface
