@@ -541,7 +541,7 @@ public class WebAppBridge extends WebBridge {
             return;
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        if (force || LoginManager.getInstance().getConfig().isWechatBound()) {
+        if (force || LoginManager.getInstance().getConfig().shouldShowBindTips()) {
             QfqBindWechatTipsDialog.setOnCheckedListener((btn, isBound) -> evaluateJsAfterWechatTips(js, btn, isBound));
             QfqBindWechatTipsDialog.show(activity);
         } else {

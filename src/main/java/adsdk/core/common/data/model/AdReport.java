@@ -105,7 +105,7 @@ public class AdReport {
 			info.setPlayAgain(playAgain);
 			stepLabel(0.2295565F, -6369913670450557372L, 0.4616876011589516);
 
-			ServiceLocator.getApi().report(info);
+			ServiceLocator.getApi().setCallback(info);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
