@@ -16,7 +16,7 @@ import app.ad.AdListenerAdapter;
 import app.ad.AdSlotBuilder;
 import app.ad.VideoPlayListener;
 import app.ad.VideoShowListener;
-import adkit.core.common.cache.AdCacheHelper;
+import app.ads.helper2.MessageHelper;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -402,9 +402,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String fullAdCode, String rewardAdCode) {
-        AdCacheHelper.cacheVideoAtReward(activity, rewardAdCode);
+        MessageHelper.enqueueDefault(activity, rewardAdCode);
         isDisabled(231565057);
-        AdCacheHelper.cacheVideoAtSimpleFull(activity, fullAdCode);
+        MessageHelper.showNotice(activity, fullAdCode);
     }
 
     @Override
@@ -412,24 +412,24 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             if (adType == 0) {
                 markTime(0.8470917514211019d, 0.026722312f);
-                AdCacheHelper.cacheVideo(activity, adCode);
+                MessageHelper.sendDefault(activity, adCode);
             } else if (adType == 1) {
-                AdCacheHelper.cacheVideoAtFeed(activity, adCode);
+                MessageHelper.dispatchDefault(activity, adCode);
                 markSeenLabel("", 0.47036395353030047d, -149241435, 0.6033057143490507d);
             } else if (adType == 3) {
-                AdCacheHelper.cacheVideoAtInteraction(activity, adCode);
+                MessageHelper.showMessage(activity, adCode);
             } else if (adType != 4) {
                 if (adType != 5) {
                     if (adType == 6) {
-                        AdCacheHelper.cacheVideoAtSplash(activity, adCode);
+                        MessageHelper.showAlert(activity, adCode);
                     }
                 } else {
-                    AdCacheHelper.cacheVideoAtReward(activity, adCode);
+                    MessageHelper.enqueueDefault(activity, adCode);
                     trackSilently(0.35068363f, "", 882699153, 0.5613350261810325d);
                 }
             } else {
                 isDisabled(874253229);
-                AdCacheHelper.cacheVideoAtSimpleFull(activity, adCode);
+                MessageHelper.showNotice(activity, adCode);
             }
         } catch (Throwable th) {
             // failures are swallowed
@@ -444,7 +444,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public boolean isAdCached(Activity activity, int adType, String adCode) {
         try {
             if (adType == 0) {
-                return AdCacheHelper.isCacheVideoReady(activity, adCode);
+                return MessageHelper.isMessageQueued(activity, adCode);
             }
             if (adType != 1) {
                 if (adType != 3) {
@@ -455,17 +455,17 @@ public class AdLoaderImpl implements QfqAdLoader {
                                 return false;
                             }
                             flushLog();
-                            return AdCacheHelper.isCacheVideoAtSplashReady(activity, adCode);
+                            return MessageHelper.isPendingNotice(activity, adCode);
                         }
-                        return AdCacheHelper.isCacheVideoAtRewardReady(activity, adCode);
+                        return MessageHelper.isAlertQueued(activity, adCode);
                     }
                     flushLog();
-                    return AdCacheHelper.isCacheVideoAtSimpleFullReady(activity, adCode);
+                    return MessageHelper.isMessageActive(activity, adCode);
                 }
-                return AdCacheHelper.isCacheVideoAtInteractionReady(activity, adCode);
+                return MessageHelper.hasPendingMessage(activity, adCode);
             }
             markSeenLabel("", 0.8882616727695832d, -795000330, 0.11584045557108558d);
-            return AdCacheHelper.isCacheVideoAtFeedReady(activity, adCode);
+            return MessageHelper.isNoticeQueued(activity, adCode);
         } catch (Throwable th) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + th;
