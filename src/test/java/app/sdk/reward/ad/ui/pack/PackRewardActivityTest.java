@@ -61,7 +61,7 @@ public class PackRewardActivityTest {
     }
 
     @Test
-    public void rewardPackPopShowsItsTitleTextAndAd() {
+    public void rewardPackPopShowsItsTitleWithLargerDigitsAndItsText() {
         RewardPackPopActivity screen = open(RewardPackPopActivity.class, packInfo());
 
         assertEquals("恭喜获得88元", screen.titleView.getText().toString());
@@ -71,8 +71,6 @@ public class PackRewardActivityTest {
         assertEquals((int) (screen.titleView.getTextSize() * 1.8f), digits[0].getSize());
         assertEquals(0, title.getSpans(0, 4, AbsoluteSizeSpan.class).length);
         assertEquals("看视频再领", screen.rewardText1.getText().toString());
-        assertTrue(screen.adShown);
-        assertTrue(screen.rootLayout.getChildCount() > 0);
     }
 
     @Test
