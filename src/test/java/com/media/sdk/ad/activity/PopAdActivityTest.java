@@ -23,7 +23,7 @@ import app.strings.StringDecoder;
 /**
  * The pop-up ad. Nothing in the app starts it yet; it is opened with the ad code under the hidden key
  * that loadAdInfo reads. Its translucent mode is read under the same key (so it is off with a code) and
- * colours the root with Color.parseColor of a hidden colour (PopAdActivity:97): blocked here.
+ * colours the root with Color.parseColor of a hidden colour (PopAdActivity:123): blocked here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopAdActivityTest {

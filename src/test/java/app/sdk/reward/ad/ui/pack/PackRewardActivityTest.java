@@ -84,7 +84,7 @@ public class PackRewardActivityTest {
         assertNotNull(screen.openText.getCompoundDrawables()[0]);
     }
 
-    /** able 1 styles the button with Color.parseColor of a hidden colour (TakePopActivity:47): blocked here. */
+    /** able 1 styles the button with Color.parseColor of a hidden colour (TakePopActivity:65): blocked here. */
     @Test
     public void takePopShowsItsTipsAndADisabledLookingButton() {
         AdDisplayInfo info = packInfo();
