@@ -12,6 +12,7 @@ import app.sdk.ads.core.data.model.AdPopupConfig;
 import adsdk.core.common.data.model.AdConfig4;
 import com.telrevo.sdk.ads.ui.dialog.AdLaunchActivity;
 import com.telrevo.sdk.ads.ui.dialog.CaptchaDialogActivity;
+import com.media.sdk.ad.activity.BrowserActivity;
 import com.media.sdk.ad.activity.WebBrowserActivity;
 import app.sdk.reward.ad.ui.pack.ExpPopActivity;
 
@@ -331,12 +332,14 @@ public class JsBridge {
         reportAction(taskInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, -1);
 
         final boolean isWebPage  = getActivity() instanceof  WebBrowserActivity ? true : false;
-        AdUtils.checkInstall(isWebPage ? getActivity() : getFragment().getActivity(), packageName, new IntCallback() {
+        AdUtils.checkInstall(getActivity(), packageName, new IntCallback() {
             @Override
             public void onResult(int result) {
                 if (isWebPage) {
                     WebBrowserActivity browser = (WebBrowserActivity) getActivity();
                     browser.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                } else if (getActivity() instanceof BrowserActivity) {
+                    ((BrowserActivity) getActivity()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

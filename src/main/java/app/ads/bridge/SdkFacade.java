@@ -1,10 +1,8 @@
 package app.ads.bridge;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
@@ -21,6 +19,9 @@ import app.ads.callback.AdManager2;
 import app.ads.callback.StatsClient;
 import app.ads.callback.WalkDialogHost;
 import app.ads.feed.AdRequestSession;
+import app.ads.util.AdUtils;
+import com.media.sdk.ad.activity.BrowserActivity;
+import com.media.sdk.ad.activity.WebBrowserActivity;
 
 /**
  * Static face of the ad SDK for the app: who the user is, the channel and config values, the
@@ -122,18 +123,18 @@ public class SdkFacade {
     // ── SDK screens (areas G and H join their screens here) ────────────────
 
     /**
-     * Opens a web feature by type with its page config. Until the SDK browser is joined, the page
-     * opens in the system browser.
+     * Opens a web feature by type with its page config (WebPageConfig JSON, may be null) in the
+     * SDK's in-app browser: the system-WebView one (WebBrowserActivity) when the SDK runs its pages
+     * on the system WebView, else the X5 one (BrowserActivity).
      */
     public static void showFeature(int type, String url, String pageConfig, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        } catch (ActivityNotFoundException e) {
-            Log.w(TAG, "no screen for feature " + type + ": " + url);
-        }
+        Intent intent = new Intent(activity, AdUtils.useSystemWebView() ? WebBrowserActivity.class : BrowserActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra("ext_webView_pageconfig", pageConfig);
+        activity.startActivity(intent);
     }
 
     /**

@@ -192,6 +192,11 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
         } else {
             config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (AdUtils.isEmpty(url)) {
+                // the app's pages are opened with these keys
+                config = getIntent().getStringExtra("ext_webView_pageconfig");
+                url = getIntent().getStringExtra("ext_webView_from_url");
+            }
         }
 
         markStep("", "");
