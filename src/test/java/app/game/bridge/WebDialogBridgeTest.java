@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ads.init.AppContext;
 import adsdk.core.common.data.model.UserInfoResponse;
+import app.ads.callback.AdManager2;
+import app.ads.callback.StatsClient;
 import app.ads.helper2.AppInitializer;
 import app.ads.util.JsonUtil;
 import app.game.webmodule.GameWebFragmentModule;
@@ -43,12 +45,15 @@ public class WebDialogBridgeTest {
 
     static final String PAGE = "https://h5.example.com/idiom.html";
 
+    StatsClient sessionClient;
+
     ActivityController<FragmentActivity> host;
     GameWebFragment fragment;
     WebDialogBridge bridge;
 
     @Before
     public void openGameTab() {
+        sessionClient = AdManager2.statsClient;
         AppInitializer.initApp(RuntimeEnvironment.getApplication());
         AppContext.getInstance().setUserInfo(JsonUtil.fromJson(
                 "{\"status\":0,\"ext\":{\"coin\":0},\"model\":{\"id\":\"1024\",\"time\":\"\"}}", UserInfoResponse.class));
@@ -68,6 +73,8 @@ public class WebDialogBridgeTest {
 
     @After
     public void closeGameTab() {
+        AppContext.getInstance().setUserInfo(null);
+        AdManager2.statsClient = sessionClient;
         host.pause().stop().destroy();
     }
 

@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ads.init.AppContext;
 import adsdk.core.common.data.model.UserInfoResponse;
+import app.ads.callback.AdManager2;
+import app.ads.callback.StatsClient;
 import app.ads.helper2.AppInitializer;
 import app.ads.util.JsonUtil;
 import app.step.web.WebStepItem;
@@ -45,12 +47,15 @@ public class WalkJsBridgeTest {
 
     static final String PAGE = "https://h5.example.com/walk.html";
 
+    StatsClient sessionClient;
+
     ActivityController<FragmentActivity> host;
     WalkWebFragment fragment;
     WalkJsBridge bridge;
 
     @Before
     public void openWalkTab() {
+        sessionClient = AdManager2.statsClient;
         AppInitializer.initApp(RuntimeEnvironment.getApplication());
         AppContext.getInstance().setUserInfo(JsonUtil.fromJson(
                 "{\"status\":0,\"ext\":{\"coin\":0},\"model\":{\"id\":\"1024\",\"time\":\"\"}}", UserInfoResponse.class));
@@ -70,6 +75,8 @@ public class WalkJsBridgeTest {
 
     @After
     public void closeWalkTab() {
+        AppContext.getInstance().setUserInfo(null);
+        AdManager2.statsClient = sessionClient;
         host.pause().stop().destroy();
     }
 

@@ -29,6 +29,8 @@ import java.util.HashMap;
 import ads.init.AppContext;
 import com.ads.sdk.splash.startup.InitProvider;
 import adsdk.core.common.data.model.UserInfoResponse;
+import app.ads.callback.AdManager2;
+import app.ads.callback.StatsClient;
 import app.ads.helper2.AppInitializer;
 import app.ads.util.JsonUtil;
 import app.health.fragment.WebFragmentModule;
@@ -47,6 +49,8 @@ public class WebAppBridgeTest {
 
     static final String PAGE = "https://h5.example.com/home.html";
 
+    StatsClient sessionClient;
+
     ActivityController<FragmentActivity> host;
     MyCommonWebFragment fragment;
     WebAppBridge bridge;
@@ -54,6 +58,7 @@ public class WebAppBridgeTest {
     @Before
     public void openTab() {
         Robolectric.setupContentProvider(InitProvider.class, "walk.walk.early.dargonfly.init");
+        sessionClient = AdManager2.statsClient;
         AppInitializer.initApp(RuntimeEnvironment.getApplication());
         AppContext.getInstance().setUserInfo(JsonUtil.fromJson(
                 "{\"status\":0,\"ext\":{\"coin\":0},\"model\":{\"id\":\"1024\",\"time\":\"\"}}", UserInfoResponse.class));
@@ -74,6 +79,8 @@ public class WebAppBridgeTest {
 
     @After
     public void closeTab() {
+        AppContext.getInstance().setUserInfo(null);
+        AdManager2.statsClient = sessionClient;
         NoticeCache.getInstance().cachedData = null;
         host.pause().stop().destroy();
     }

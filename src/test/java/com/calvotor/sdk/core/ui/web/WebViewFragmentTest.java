@@ -11,6 +11,8 @@ import android.app.AppOpsManager;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.widget.FrameLayout;
 
@@ -36,6 +38,8 @@ import java.util.List;
 
 import ads.init.AppContext;
 import adsdk.core.common.data.model.UserInfoResponse;
+import app.ads.callback.AdManager2;
+import app.ads.callback.StatsClient;
 import app.ads.helper2.AppInitializer;
 import app.ads.util.JsonUtil;
 import app.game.webmodule.GameWebFragmentModule;
@@ -59,11 +63,14 @@ public class WebViewFragmentTest {
 
     static final String PAGE = "https://h5.example.com/tab.html";
 
+    StatsClient sessionClient;
+
     final List<ActivityController<FragmentActivity>> hosts = new ArrayList<>();
     ActivityController<FragmentActivity> host;
 
     @Before
     public void signIn() {
+        sessionClient = AdManager2.statsClient;
         AppInitializer.initApp(RuntimeEnvironment.getApplication());
         AppContext.getInstance().setUserInfo(JsonUtil.fromJson(
                 "{\"status\":0,\"ext\":{\"coin\":0},\"model\":{\"id\":\"1024\",\"time\":\"\"}}", UserInfoResponse.class));
@@ -71,6 +78,8 @@ public class WebViewFragmentTest {
 
     @After
     public void closeAll() {
+        AppContext.getInstance().setUserInfo(null);
+        AdManager2.statsClient = sessionClient;
         for (ActivityController<FragmentActivity> controller : hosts) {
             if (!controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
@@ -184,5 +193,22 @@ public class WebViewFragmentTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("onUsage1", page(fragment).getLastLoadedUrl());
+    }
+
+    @Test
+    public void imageChosenForAPageUploadGoesBackToThePage() {
+        WebViewFragment fragment = openTab(new WebFragmentModule(), PAGE, new HashMap<>());
+        android.webkit.WebView view = (android.webkit.WebView) fragment.getWebView().getView();
+        Uri[][] chosen = {null};
+
+        page(fragment).getWebChromeClient().onShowFileChooser(view, uris -> chosen[0] = uris, null);
+        Intent picker = Shadows.shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());
+
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        fragment.onActivityResult(10000, android.app.Activity.RESULT_OK, new Intent().setData(photo));
+
+        assertEquals(1, chosen[0].length);
+        assertEquals(photo, chosen[0][0]);
     }
 }
