@@ -11,6 +11,7 @@ import android.provider.OpenableColumns;
 
 import androidx.core.content.FileProvider;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.io.FileOutputStream;
 
 import client.sdk.common.http.AppFileProvider;
@@ -28,6 +31,15 @@ import client.sdk.common.http.AppFileProvider;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareFileProviderTest {
+
+    @Before
+    public void forgetOtherTestsFolders() throws Exception {
+        // each test has its own data folders, but FileProvider keeps the folders it first saw for
+        // the whole JVM
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void bothProvidersServeTheAppsFiles() throws Exception {

@@ -7,6 +7,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +18,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.io.FileOutputStream;
 
 import app.sdk.ads.core.data.model.DownloadPackageInfo;
@@ -25,6 +30,15 @@ import app.sdk.ads.core.data.model.DownloadPackageInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalFileReceiverTest {
+
+    @Before
+    public void forgetOtherTestsFolders() throws Exception {
+        // each test has its own data folders, but FileProvider keeps the folders it first saw for
+        // the whole JVM
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void downloadedApkOpensTheInstaller() throws Exception {
