@@ -12,6 +12,8 @@ import com.adsdk.view.widget.TabPagerLayout;
 import adapp.module.core.splash.SplashAdManager;
 import app.callbacks.PageActionListener;
 import app.checkin.AppViewModel;
+import app.checkin.CheckinManager;
+import app.module.nav.ModuleManager;
 import app.sdk.core.splash.ui.SplashActivity;
 
 import vch.qqf.common.module.IQfqModule;
@@ -27,6 +29,8 @@ public class CommonBaseMainActivity extends AppCompatActivity {
     public boolean splashFinished;
     /** Set once the first page is in view: when the splash is over. */
     public boolean pageReady;
+    /** The check-in pop-ups of this screen (newcomer or check-in page, at most one each 10 min). */
+    public final CheckinManager checkinManager = new CheckinManager();
 
     /**
      * Opened under a splash that is still on (its ad shows over this screen), the screen waits for
@@ -51,9 +55,15 @@ public class CommonBaseMainActivity extends AppCompatActivity {
         });
     }
 
+    /**
+     * With the splash over, the screen's own pop-ups may open: the check-in status, then the
+     * daily quiz.
+     */
     public void onSplashFinished() {
         splashFinished = true;
         pageReady = true;
+        checkinManager.requestCheckinStatus(this, 0);
+        ModuleManager.getInstance().showCharacterDialog(this);
     }
 
     public boolean isSplashFinished() {
