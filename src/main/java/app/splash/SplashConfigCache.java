@@ -70,9 +70,11 @@ public class SplashConfigCache {
                     cachedConfig = new AppConfig();
                 }
                 
-                // 回调所有等待的
-                for (ConfigCallback cb : pendingCallbacks) {
-                    cb.onConfigReady(cachedConfig);
+                // 回调所有等待的; a callback may ask for the config again and wait here too, so the
+                // list is walked by index and each gets the config just read.
+                AppConfig config = cachedConfig;
+                for (int i = 0; i < pendingCallbacks.size(); i++) {
+                    pendingCallbacks.get(i).onConfigReady(config);
                     log("");
                 }
                 applySplashTimeout();

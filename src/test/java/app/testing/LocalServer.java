@@ -88,6 +88,7 @@ public class LocalServer extends ExternalResource {
         AppViewModel.getInstance().configLiveData.setValue(null);
         AppViewModel.getInstance().checkinFlag.setValue(null);
         AppViewModel.getInstance().userInfo = null;
+        AppViewModel.keyPrefix = "";
         NoticeCache.getInstance().cachedData = null;
         NoticeCache.getInstance().isLoading = false;
         NoticeCache.getInstance().callbacks.clear();
