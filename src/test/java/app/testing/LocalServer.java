@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ads.init.AppContext;
 import app.adconfig.AdRequestConfig;
+import app.ads.helper.AdConfigManager;
 import app.checkin.AppViewModel;
 import app.remote.NoticeCache;
 import app.splash.SplashConfigCache;
@@ -99,6 +100,7 @@ public class LocalServer extends ExternalResource {
         RewardManager.rewardLiveData.setValue(null);
         AppViewModel.getInstance().userInfoLiveData.setValue(null);
         RewardManager.checkingReward = false;
+        AdConfigManager.getInstance().setPaused(false);
     }
 
     /** Queues a JSON answer for the next request that no route answers; unanswered ones get 404. */

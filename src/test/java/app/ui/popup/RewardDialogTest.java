@@ -3,9 +3,11 @@ package app.ui.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,9 +23,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.game.bridge.WebDialogBridge;
 import vch.qqf.z_common_character.R;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
+import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 
 /**
- * The game page's pop-ups, as the page opens them through its JS bridge.
+ * The game page's pop-ups, as the page opens them through its JS bridge; the reward pop-ups hand
+ * their result back through RewardManager's keyed callbacks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogTest {
@@ -61,5 +66,37 @@ public class RewardDialogTest {
         assertTrue(toast.isShowing());
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertFalse(toast.isShowing());
+    }
+
+    @Test
+    public void aDoubledAnswerRewardGoesOnToTheCoinDialog() {
+        Activity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+
+        new WebDialogBridge(page).showCorrectDoubleReward("{\"coin\":30}", "onDouble");
+
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        QfqCorrectDoubleRewardDialog offer = Robolectric.buildActivity(QfqCorrectDoubleRewardDialog.class, intent).setup().get();
+        assertEquals("+30金币", offer.contentView.getText().toString());
+        offer.positiveButton.performClick();
+        Dialog coins = ShadowDialog.getLatestDialog();
+        assertTrue(coins instanceof RewardDialog);
+        assertEquals("+60", ((TextView) coins.findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    public void aClosedTaskRewardGoesOnToTheCoinDialog() {
+        Activity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+
+        new WebDialogBridge(page).showTaskRewardDialog(80, "0.01", "", "onTask");
+
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        QfqTaskRewardDialog task = Robolectric.buildActivity(QfqTaskRewardDialog.class, intent).setup().get();
+        assertEquals("+80金币\n约0.01元", task.contentView.getText().toString());
+        task.closeView.performClick();
+        Dialog coins = ShadowDialog.getLatestDialog();
+        assertTrue(coins instanceof RewardDialog);
+        assertEquals("+80", ((TextView) coins.findViewById(R.id.tv_money)).getText().toString());
     }
 }
