@@ -41,9 +41,11 @@ public class UserCenterFragmentTest {
     @Test
     public void showsTheWalletTheServerSends() throws Exception {
         AppContext.getInstance().adConfig = QfqStringUtil.fromJson("{\"turn\":1}", AdConfig2.AdConfigModel.class);
-        // The account answer carries the wallet as its "ext" part (a hidden key, "" here).
-        server.route("/", "{\"\":{\"uid\":\"u1\",\"coin\":1200,\"cash\":0.12,\"today\":30}}");
-        server.route("/v2/Withdraw/WithdrawList2", "{\"\":{\"wechat\":1,\"bind\":{\"wechat\":1}}}");
+        // Every answer carries the user's wallet as its "ext" part; data and ext share the hidden
+        // key ("") in this build, so both answers hold it.
+        String wallet = "\"uid\":\"u1\",\"coin\":1200,\"cash\":0.12,\"today\":30";
+        server.route("/", "{\"\":{" + wallet + "}}");
+        server.route("/v2/Withdraw/WithdrawList2", "{\"\":{\"wechat\":1,\"bind\":{\"wechat\":1}," + wallet + "}}");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(QfqResourceUtil.getId(activity, "fragment_container"));
