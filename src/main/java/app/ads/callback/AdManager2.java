@@ -27,6 +27,7 @@ import org.json.JSONObject;
 import adsdk.core.common.data.model.AdConfig4;
 import adsdk.core.common.data.model.UserProfile;
 import ads.init.AppContext;
+import app.ads.feed.UserInfoRepository;
 import app.ads.interstitial.ConfigRefresher;
 import app.ads.request.IntCallback;
 import app.ads.sdk.core.network.ResponseCallback;
@@ -40,8 +41,8 @@ public class AdManager2 {
     public static final AdManager2 INSTANCE = new AdManager2();
     public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
-    /** The session client; AppInitializer joins UserInfoRepository here at start. */
-    public static StatsClient statsClient;
+    /** The session client. */
+    public static StatsClient statsClient = new UserInfoRepository();
 
     /** The ad SDK's factory of every ad kind, installed by AdSdkLoader when the ads start. */
     public static AdSdkFactory adFactory;

@@ -3,7 +3,6 @@ package app.ads.helper2;
 import android.app.Application;
 
 import app.ads.callback.AdManager2;
-import app.ads.feed.UserInfoRepository;
 
 public class AppInitializer
 {
@@ -15,7 +14,6 @@ public class AppInitializer
             return;
         }
         AdManager2.init(application);
-        AdManager2.statsClient = new UserInfoRepository();
     }
 
     // 固定返回值的占位方法

@@ -1,0 +1,96 @@
+package app.ads;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+
+import com.google.gson.Gson;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import adsdk.core.common.data.model.AdConfig2;
+import adsdk.core.common.data.model.AdConfig3;
+import ads.init.AppContext;
+import app.ads.callback.AdManager2;
+import com.ads.sdk.splash.startup.InitProvider;
+import app.ads.callback.AdSlotParams;
+import app.ads.feed.AdLoader;
+import app.ads.helper.AdSwitchHelper;
+import app.ads.util.AppInfo;
+
+/**
+ * The ad SDK as the app starts it, for the tests: the start parameters (media id, cached reward and
+ * splash codes), the SDK config as the server gives it (nothing in this build can fetch it: see the
+ * report), and the ads started through the remote switch. Resets the SDK's static state.
+ */
+public final class TestAds {
+    public static final String SWITCH_KEY = "48d35b6184f83e1ff07338cdd95574e4";
+
+    /** One network (its name is a hidden string, "" here) serving every ad kind. */
+    public static final String CONFIG = "{\"status\":0,\"model\":{\"switchTo\":0,\"adPopConfirm\":1,"
+            + "\"dimension\":{\"" + SWITCH_KEY + "\":\"1\"},"
+            + "\"top_unEnable\":{\"bannerEnable\":1,\"feedEnable\":1,\"splashEnable\":1,\"rewardEnable\":1,"
+            + "\"fullscreenEnable\":1,\"interactionEnable\":1,\"interactionfullEnable\":1},"
+            + "\"platform\":[{\"id\":\"5001\",\"channel\":\"\",\"reward\":\"rw-1\",\"fullscreen\":\"fs-1\","
+            + "\"splash\":\"sp-1\",\"banner\":\"bn-1\",\"interaction\":\"in-1\",\"interactionfull\":\"if-1\",\"feed\":\"fd-1\"}]}}";
+
+    /** The app's data API; the SDK's reports go there (and stop at the hidden request header). */
+    public static MockWebServer server;
+
+    private TestAds() {
+    }
+
+    /** Resets the SDK's statics and gives it the config; flag is the remote ad switch. */
+    public static void config(String flag) {
+        reset();
+        server = new MockWebServer();
+        try {
+            server.start();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        pointDataApiAt(server.url("/").toString());
+        Robolectric.setupContentProvider(InitProvider.class, "walk.walk.early.dargonfly.init");
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfig3 startConfig = new AdConfig3();
+        startConfig.setMediaId("5001");
+        startConfig.setReward("rw-start");
+        startConfig.setSplash("sp-start");
+        AdManager2.start(app, new AdSlotParams.Builder().setListener(startConfig).build(), null);
+        AppContext.getInstance().adConfig = new Gson().fromJson(CONFIG.replace(":\"1\"}", ":\"" + flag + "\"}"),
+                AdConfig2.class).getModel();
+    }
+
+    /** Points the app's server setting (manifest meta-data QFQ_DM_DATA4_API) at url. */
+    public static void pointDataApiAt(String url) {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        if (info.metaData == null) {
+            info.metaData = new Bundle();
+        }
+        info.metaData.putString(AppInfo.KEY_DATA_API, url);
+    }
+
+    public static void reset() {
+        if (server != null) {
+            try {
+                server.shutdown();
+            } catch (IOException ignored) {
+            }
+            server = null;
+        }
+        AdSwitchHelper.enabled = false;
+        AdSwitchHelper.initialized = false;
+        AdManager2.adFactory = null;
+        AdLoader.cache.clear();
+        AppContext.getInstance().adConfig = null;
+        AppContext.getInstance().params = null;
+    }
+}

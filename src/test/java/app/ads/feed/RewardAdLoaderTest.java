@@ -1,0 +1,74 @@
+package app.ads.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.TestAds;
+import app.ads.helper.AdSwitchHelper;
+import app.module.common.loader.AdLoaderImpl;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+
+/**
+ * The mixed video (AdLoaderImpl.loadMixVideo): a reward video and a full-screen video are bid
+ * against each other; the winner is shown once and the other stays cached. The stand-in SDK makes no bids, so the two
+ * tie and either may win.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardAdLoaderTest {
+
+    @After
+    public void tearDown() {
+        TestAds.reset();
+    }
+
+    @Test
+    public void oneOfTheTwoBidsIsShownAndClosed() {
+        TestAds.config("1");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSwitchHelper.init(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        AdConfig config = new AdConfig();
+        config.activity = activity;
+        config.adCode = "double_reward";
+        config.adCode2 = "double_full";
+        List<String> events = new ArrayList<>();
+        new AdLoaderImpl().loadMixVideo(config, new IAdCallback.IVideoCallback() {
+            @Override
+            public void onResponse(boolean success, String result) {
+                events.add("close " + success);
+            }
+
+            @Override
+            public void onVideoShow(String result) {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                events.add("click");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show", "close true"), events);
+        // the losing bid stays cached for the next video
+        assertEquals(1, AdLoader.cache.size());
+    }
+}
