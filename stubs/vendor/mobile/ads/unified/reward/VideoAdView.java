@@ -1,4 +1,4 @@
-// Stand-in for the vivo reward video, renamed (vendor.mobile.ads.unified.reward.VideoAdView): no network; load reports the ad ready until it is destroyed.
+// Stand-in for the vivo reward video, renamed (vendor.mobile.ads.unified.reward.VideoAdView): no network; the view plays its video once loaded: ready, shown, reward verified, closed (nothing after it is destroyed).
 package vendor.mobile.ads.unified.reward;
 
 import android.app.Activity;
@@ -17,10 +17,27 @@ public class VideoAdView {
         this.listener = listener;
     }
 
+    /** The app never asks the view to show: a loaded video plays at once, to its end. */
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(() -> {
             if (listener != null) {
                 listener.onAdReady();
+            }
+        });
+        handler.post(() -> {
+            if (listener != null) {
+                listener.onAdShow();
+            }
+        });
+        handler.post(() -> {
+            if (listener != null) {
+                listener.onRewardVerify();
+            }
+        });
+        handler.post(() -> {
+            if (listener != null) {
+                listener.onAdClose();
             }
         });
     }
