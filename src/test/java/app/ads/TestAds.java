@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 
@@ -12,14 +13,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockWebServer;
 
 import adsdk.core.common.data.model.AdConfig2;
 import adsdk.core.common.data.model.AdConfig3;
 import ads.init.AppContext;
+import app.adconfig.AdRequestConfig;
 import app.ads.callback.AdManager2;
 import com.ads.sdk.splash.startup.InitProvider;
+import mobile.app.core.login.LoginManager;
 import app.ads.callback.AdSlotParams;
 import app.ads.feed.AdLoader;
 import app.ads.helper.AdSwitchHelper;
@@ -34,7 +39,7 @@ public final class TestAds {
     public static final String SWITCH_KEY = "48d35b6184f83e1ff07338cdd95574e4";
 
     /** One network (its name is a hidden string, "" here) serving every ad kind. */
-    public static final String CONFIG = "{\"status\":0,\"model\":{\"switchTo\":0,\"adPopConfirm\":1,"
+    public static final String CONFIG = "{\"status\":0,\"model\":{\"switchTo\":0,\"turn\":1,\"adPopConfirm\":1,"
             + "\"dimension\":{\"" + SWITCH_KEY + "\":\"1\"},"
             + "\"top_unEnable\":{\"bannerEnable\":1,\"feedEnable\":1,\"splashEnable\":1,\"rewardEnable\":1,"
             + "\"fullscreenEnable\":1,\"interactionEnable\":1,\"interactionfullEnable\":1},"
@@ -52,13 +57,14 @@ public final class TestAds {
         reset();
         server = new MockWebServer();
         try {
-            server.start();
+            server.start(InetAddress.getByName("127.0.0.1"), 0);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        pointDataApiAt(server.url("/").toString());
+        setting(AppInfo.KEY_DATA_API, url());
         Robolectric.setupContentProvider(InitProvider.class, "walk.walk.early.dargonfly.init");
         Application app = RuntimeEnvironment.getApplication();
+        LoginManager.getInstance().init(app, new AdRequestConfig.Builder().build());
         AdConfig3 startConfig = new AdConfig3();
         startConfig.setMediaId("5001");
         startConfig.setReward("rw-start");
@@ -68,14 +74,32 @@ public final class TestAds {
                 AdConfig2.class).getModel();
     }
 
-    /** Points the app's server setting (manifest meta-data QFQ_DM_DATA4_API) at url. */
-    public static void pointDataApiAt(String url) {
+    /** The local server's address, by IP: the app checks addresses with Patterns.WEB_URL. */
+    public static String url() {
+        return "http://127.0.0.1:" + server.getPort() + "/";
+    }
+
+    /** Sets one of the app's server settings (manifest meta-data, read by AppInfo.getUrl). */
+    public static void setting(String key, String url) {
         Application app = RuntimeEnvironment.getApplication();
         ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
         if (info.metaData == null) {
             info.metaData = new Bundle();
         }
-        info.metaData.putString(AppInfo.KEY_DATA_API, url);
+        info.metaData.putString(key, url);
+    }
+
+    /** Runs the main looper until done holds: an answer from the local server comes through it. */
+    public static void awaitMain(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 
     public static void reset() {
