@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.junit.After;
@@ -70,9 +71,13 @@ public class AdDisplayHelperTest {
 
     @Test
     public void rewardVideoIsShownRewardedAndClosed() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
         AdDisplayHelper.showRewardVideo(activity, new AdSlotBuilder().setSlotId("checkin_video"), videoListener());
+        // a loading cover keeps the page from taps until the ad shows
+        assertEquals(2, content.getChildCount());
         idle();
         assertEquals(List.of("show", "close true"), events);
+        assertEquals(1, content.getChildCount());
     }
 
     @Test
