@@ -23,37 +23,43 @@ import adsdk.core.common.data.model.AdConfig3;
 import ads.init.AppContext;
 import app.adconfig.AdRequestConfig;
 import app.ads.callback.AdManager2;
-import com.ads.sdk.splash.startup.InitProvider;
-import mobile.app.core.login.LoginManager;
 import app.ads.callback.AdSlotParams;
 import app.ads.feed.AdLoader;
 import app.ads.helper.AdSwitchHelper;
 import app.ads.util.AppInfo;
+import com.ads.sdk.splash.startup.InitProvider;
+import mobile.app.core.login.LoginManager;
 
 /**
- * The ad SDK as the app starts it, for the tests: the start parameters (media id, cached reward and
- * splash codes), the SDK config as the server gives it (nothing in this build can fetch it: see the
- * report), and the ads started through the remote switch. Resets the SDK's static state.
+ * The ad SDK as the app starts it, for the tests: the Application's LoginManager.init, the start
+ * parameters (media id, cached reward and splash codes), and the SDK config as the server gives it.
+ * No class of the app requests that config (ApiClient.fetchConfig has no caller, and its client is
+ * blocked by hidden names), so it is put where the SDK keeps it. Resets the SDK's statics.
  */
 public final class TestAds {
     public static final String SWITCH_KEY = "48d35b6184f83e1ff07338cdd95574e4";
 
-    /** One network (its name is a hidden string, "" here) serving every ad kind. */
-    public static final String CONFIG = "{\"status\":0,\"model\":{\"switchTo\":0,\"turn\":1,\"adPopConfirm\":1,"
-            + "\"dimension\":{\"" + SWITCH_KEY + "\":\"1\"},"
-            + "\"top_unEnable\":{\"bannerEnable\":1,\"feedEnable\":1,\"splashEnable\":1,\"rewardEnable\":1,"
-            + "\"fullscreenEnable\":1,\"interactionEnable\":1,\"interactionfullEnable\":1},"
-            + "\"platform\":[{\"id\":\"5001\",\"channel\":\"\",\"reward\":\"rw-1\",\"fullscreen\":\"fs-1\","
-            + "\"splash\":\"sp-1\",\"banner\":\"bn-1\",\"interaction\":\"in-1\",\"interactionfull\":\"if-1\",\"feed\":\"fd-1\"}]}}";
+    /** One network (its name is a hidden string, "" here) serving every ad kind; flag is the ad switch. */
+    public static String config(String flag) {
+        return "{\"status\":0,\"model\":{\"switchTo\":0,\"turn\":1,\"adPopConfirm\":1,"
+                + "\"dimension\":{\"" + SWITCH_KEY + "\":\"" + flag + "\"},"
+                + "\"top_unEnable\":{\"bannerEnable\":1,\"feedEnable\":1,\"splashEnable\":1,\"rewardEnable\":1,"
+                + "\"fullscreenEnable\":1,\"interactionEnable\":1,\"interactionfullEnable\":1},"
+                + "\"platform\":[{\"id\":\"5001\",\"channel\":\"\",\"reward\":\"rw-1\",\"fullscreen\":\"fs-1\","
+                + "\"splash\":\"sp-1\",\"banner\":\"bn-1\",\"interaction\":\"in-1\",\"interactionfull\":\"if-1\",\"feed\":\"fd-1\"}]}}";
+    }
 
-    /** The app's data API; the SDK's reports go there (and stop at the hidden request header). */
+    /**
+     * The app's data API. The SDK's reports go there, and stop at the request signing, which reads a
+     * system property whose name is hidden.
+     */
     public static MockWebServer server;
 
     private TestAds() {
     }
 
     /** Resets the SDK's statics and gives it the config; flag is the remote ad switch. */
-    public static void config(String flag) {
+    public static void start(String flag) {
         reset();
         server = new MockWebServer();
         try {
@@ -70,8 +76,7 @@ public final class TestAds {
         startConfig.setReward("rw-start");
         startConfig.setSplash("sp-start");
         AdManager2.start(app, new AdSlotParams.Builder().setListener(startConfig).build(), null);
-        AppContext.getInstance().adConfig = new Gson().fromJson(CONFIG.replace(":\"1\"}", ":\"" + flag + "\"}"),
-                AdConfig2.class).getModel();
+        AppContext.getInstance().adConfig = new Gson().fromJson(config(flag), AdConfig2.class).getModel();
     }
 
     /** The local server's address, by IP: the app checks addresses with Patterns.WEB_URL. */

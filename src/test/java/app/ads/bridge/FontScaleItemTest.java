@@ -33,7 +33,7 @@ public class FontScaleItemTest {
 
     @Before
     public void setUp() {
-        TestAds.config("1");
+        TestAds.start("1");
         AppContext.getInstance().setUserInfo(new Gson().fromJson("{\"status\":0,\"model\":{\"id\":\"u42\"}}", UserInfoResponse.class));
     }
 

@@ -27,7 +27,7 @@ public class ServiceRegistryTest {
 
     @Test
     public void theModulesGetTheConfigsTemplate() {
-        TestAds.config("1");
+        TestAds.start("1");
         AppContext.getInstance().adConfig = new Gson().fromJson(
                 "{\"model\":{\"template\":{\"weChatAppID\":\"wx-1\"}}}", AdConfig2.class).getModel();
         assertEquals("wx-1", new ModuleManager().getConfig().getWeChatAppID());

@@ -36,7 +36,7 @@ public class RewardAdLoaderTest {
 
     @Test
     public void oneOfTheTwoBidsIsShownAndClosed() {
-        TestAds.config("1");
+        TestAds.start("1");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSwitchHelper.init(activity);
         shadowOf(Looper.getMainLooper()).idle();

@@ -26,7 +26,7 @@ public class AdConfigManagerTest {
 
     @Before
     public void setUp() {
-        TestAds.config("1");
+        TestAds.start("1");
         TestAds.setting("", TestAds.url());
         AdConfigManager.instance = null;
     }

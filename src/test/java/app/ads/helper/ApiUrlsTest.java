@@ -24,7 +24,7 @@ public class ApiUrlsTest {
 
     @Test
     public void theTestModeReadsTheTestSettings() {
-        TestAds.config("1");
+        TestAds.start("1");
         TestAds.setting("QFQ_DM", "http://127.0.0.1:1/release/");
         TestAds.setting("QFQ_DM_GROUP2_DATA2_API_TEST", "http://127.0.0.1:1/test/");
         assertEquals("http://127.0.0.1:1/release/v2/", ApiUrls.getApiV2Url());

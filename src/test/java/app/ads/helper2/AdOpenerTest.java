@@ -26,7 +26,7 @@ public class AdOpenerTest {
 
     @Before
     public void setUp() {
-        TestAds.config("1");
+        TestAds.start("1");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

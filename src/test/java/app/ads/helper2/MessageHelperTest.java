@@ -28,7 +28,7 @@ public class MessageHelperTest {
 
     @Before
     public void setUp() {
-        TestAds.config("1");
+        TestAds.start("1");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSwitchHelper.init(activity);
         shadowOf(Looper.getMainLooper()).idle();

@@ -32,7 +32,7 @@ public class InterstitialControllerTest {
 
     @Before
     public void setUp() {
-        TestAds.config("1");
+        TestAds.start("1");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         controller.setListener(new InterstitialController.Listener() {
             @Override

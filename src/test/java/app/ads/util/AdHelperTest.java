@@ -25,7 +25,7 @@ public class AdHelperTest {
 
     @Before
     public void setUp() {
-        TestAds.config("1");
+        TestAds.start("1");
     }
 
     @After

@@ -38,7 +38,7 @@ public class AdDisplayHelperTest {
 
     @Before
     public void setUp() {
-        TestAds.config("1");
+        TestAds.start("1");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);

@@ -31,7 +31,7 @@ public class FeedAdViewTest {
 
     @Test
     public void theExerciseTipsShowTheirFeedAd() {
-        TestAds.config("1");
+        TestAds.start("1");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExerciseTipsDialog.class).putExtra("type", 2);
         ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, intent).create().get();
         AdSwitchHelper.init(dialog);
