@@ -33,7 +33,7 @@ public class AdSwitchHelperTest {
     }
 
     private Activity startApp(String flag) {
-        TestAds.config(flag);
+        TestAds.start(flag);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AppInitializer.initApp(activity.getApplication());
         AdSwitchHelper.init(activity);
