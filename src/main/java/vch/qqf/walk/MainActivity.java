@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import walk.walk.early.dargonfly.R;
 
 import ads.init.AppContext;
+import app.ads.helper.AdSwitchHelper;
 import app.module.loader.ModuleManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -28,5 +29,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     .loadNavConfig(this, AppContext.getInstance().isDebug());
         }
         tabPagerLayout.init(this);
+        // The ad SDK starts once the server's ad switch allows it.
+        AdSwitchHelper.init(this);
     }
 }

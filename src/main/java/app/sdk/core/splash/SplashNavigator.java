@@ -23,8 +23,15 @@ public class SplashNavigator {
         if (activity == null || activity.isFinishing()) {
             return;
         }
+        openMain(activity);
+        SplashCoverActivity.launch(activity, target, noPadding, fromCache);
+    }
+
+    /**
+     * Opens the main screen, or brings back the one already in the task.
+     */
+    public static void openMain(Activity activity) {
         activity.startActivity(new Intent(activity, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
-        SplashCoverActivity.launch(activity, target, noPadding, fromCache);
     }
 }

@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -20,15 +23,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.concurrent.TimeUnit;
 
 /**
- * Plays the host's part: starts the manifest's launcher Activity (or -Dlaunch.activity), runs the main
- * looper, follows the screens it starts, prints each screen's view tree and writes the last one to a PNG
- * (target/launch.png, or -Dlaunch.png). Run: mvn -q test-compile exec:exec@run-app
+ * Plays the host's part: creates the manifest's content providers as the OS does at process start
+ * (Robolectric creates none), starts the manifest's launcher Activity (or -Dlaunch.activity), runs
+ * the main looper, follows the screens it starts, hands a screen's result back to the one that
+ * asked for it, prints each screen's view tree and writes the last one to a PNG (target/launch.png,
+ * or -Dlaunch.png). Where a screen shows the view named by -Dlaunch.tap (default btn_agree: the
+ * privacy agreement's "agree"), it taps it, as a new user does. Run: mvn -q test-compile exec:exec@run-app
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,17 +51,39 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        createProviders(app);
         String name = System.getProperty("launch.activity");
         Intent intent = name == null || name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name);
+        long waitMs = Long.getLong("launch.wait.ms", 20000);
+        String tap = System.getProperty("launch.tap", "btn_agree");
         Activity activity = null;
-        for (int hop = 0; intent != null && hop < 5; hop++) {
+        Activity caller = null;
+        for (int hop = 0; intent != null && hop < 8; hop++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("== " + type.getName());
-            activity = Robolectric.buildActivity(type, intent).setup().get();
-            ShadowLooper.idleMainLooper(Long.getLong("launch.wait.ms", 6000), java.util.concurrent.TimeUnit.MILLISECONDS);
+            Activity started = Robolectric.buildActivity(type, intent).setup().get();
+            ShadowActivity.IntentForResult forResult = activity == null ? null : shadowOf(activity).getNextStartedActivityForResult();
+            caller = forResult == null ? null : activity;
+            activity = started;
+            ShadowLooper.idleMainLooper(waitMs, TimeUnit.MILLISECONDS);
             dump(activity.getWindow().getDecorView(), "");
+            View button = tapTarget(activity, tap);
+            if (button != null) {
+                System.out.println("-- tap #" + tap);
+                button.performClick();
+                ShadowLooper.idleMainLooper(waitMs, TimeUnit.MILLISECONDS);
+            }
+            if (activity.isFinishing() && caller != null) {
+                // The OS hands the result to the screen that asked for it and brings that one back.
+                ShadowActivity shadow = shadowOf(activity);
+                shadowOf(caller).receiveResult(intent, shadow.getResultCode(), shadow.getResultIntent());
+                System.out.println("== back to " + caller.getClass().getName() + " (result " + shadow.getResultCode() + ")");
+                activity = caller;
+                ShadowLooper.idleMainLooper(waitMs, TimeUnit.MILLISECONDS);
+                dump(activity.getWindow().getDecorView(), "");
+            }
             intent = shadowOf(app).getNextStartedActivity();
         }
         View root = activity.getWindow().getDecorView();
@@ -64,6 +94,29 @@ public class LaunchApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("PNG: " + png);
+    }
+
+    /**
+     * The providers of the manifest, created and attached as the OS does when the process starts.
+     */
+    private static void createProviders(Application app) throws Exception {
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        if (providers == null) {
+            return;
+        }
+        for (ProviderInfo info : providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
+    }
+
+    private static View tapTarget(Activity activity, String idName) {
+        if (idName == null || idName.isEmpty()) {
+            return null;
+        }
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = id == 0 ? null : activity.findViewById(id);
+        return view != null && view.isShown() ? view : null;
     }
 
     private static void dump(View view, String indent) {

@@ -301,7 +301,12 @@ public abstract class SplashActivity extends FragmentActivity
             public void onStatus(int errorCode)
             {
                 showUserGreeting();
-
+                // On a cold start nothing is under the splash yet: the main screen comes now,
+                // whether the ad was shown, skipped, failed or timed out.
+                if (isTaskRoot())
+                {
+                    SplashNavigator.openMain(SplashActivity.this);
+                }
                 SplashActivity.this.finish();
                 SplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
