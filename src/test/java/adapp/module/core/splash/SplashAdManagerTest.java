@@ -3,17 +3,11 @@ package adapp.module.core.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Bundle;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -23,15 +17,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
 import adsdk.core.common.data.model.AdConfig2;
 import ads.init.AppContext;
 import app.ads.helper2.FeatureSwitch;
-import app.ads.util.AppInfo;
 import app.ads.util.JsonUtil;
 import app.callbacks.PageActionListener;
 import com.ads.sdk.splash.startup.InitProvider;
@@ -51,27 +39,9 @@ import vch.qqf.walk.MainActivity;
 @Config(instrumentedPackages = "adapp.module.core.splash")
 public class SplashAdManagerTest {
 
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
-
     @Test
     public void backFromTheBackgroundAfterTheTimeoutAsksForTheSplashAgain() {
-        Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitProvider.class, "walk.walk.early.dargonfly.init");
-        // The data API (statistics) points at this machine.
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        Bundle settings = new Bundle();
-        settings.putString(AppInfo.KEY_DATA_API, server.url("/").toString());
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = settings;
         // The server's SDK config opens the app's features ("turn"), then the user signs in.
         AppContext.getInstance().adConfig = JsonUtil.fromJson("{\"turn\":1}", AdConfig2.AdConfigModel.class);
         LoginManager.getInstance().notifyResult(true, null);

@@ -10,13 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +30,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-
-import app.ads.util.AppInfo;
 import app.sdk.core.R;
 import com.ads.sdk.splash.startup.InitProvider;
 import app.sdk.core.splash.LaunchGuard;
@@ -54,27 +46,11 @@ import vch.qqf.walk.MainActivity;
 public class SplashPortraitActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final MockWebServer server = new MockWebServer();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         // As the OS does at process start.
         Robolectric.setupContentProvider(InitProvider.class, "walk.walk.early.dargonfly.init");
-        // The data API (statistics) points at this machine.
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        Bundle settings = new Bundle();
-        settings.putString(AppInfo.KEY_DATA_API, server.url("/").toString());
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = settings;
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
     }
 
     private SplashPortraitActivity launch() {
