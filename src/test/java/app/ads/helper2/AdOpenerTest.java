@@ -15,9 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.TestAds;
 import app.client.module.web.BottomButtonWebActivity;
+import com.media.sdk.ad.activity.WebBrowserActivity;
 
 /**
- * The user centre's links: a web page opens with its page config; the detail page opens in the
+ * The user centre's links: a web page opens in the in-app browser; the detail page opens in the
  * app's web screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,8 @@ public class AdOpenerTest {
     public void aWebLinkOpensItsPage() {
         AdOpener.openAdUrl(activity, "https://h5.example.com/rule.html", "rule");
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals("https://h5.example.com/rule.html", started.getDataString());
+        assertEquals(WebBrowserActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://h5.example.com/rule.html", started.getStringExtra("ext_webView_from_url"));
     }
 
     @Test

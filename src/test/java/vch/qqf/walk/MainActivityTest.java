@@ -11,11 +11,13 @@ import androidx.fragment.app.Fragment;
 
 import com.adsdk.view.widget.ModuleTabLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.walk.review.health.SummaryFragment;
@@ -27,12 +29,20 @@ import walk.walk.early.dargonfly.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+
+    /** The web tabs register broadcast receivers until their page closes. */
+    @After
+    public void closeTheScreen() {
+        controller.pause().stop().destroy();
+    }
 
     @Test
     public void showsTheTabsAndATapOpensThatTabsPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity main = controller.get();
         ShadowLooper.idleMainLooper();
 
         ModuleTabLayout tabs = main.findViewById(R.id.bottom_tab_view);
