@@ -11,6 +11,9 @@ import android.os.Bundle;
 import com.ads.sdk.splash.startup.InitProvider;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -76,6 +79,13 @@ public class AdSetup extends ExternalResource {
 
     @Override
     protected void after() {
+        // a web host left open keeps its broadcast receivers registered in later tests
+        for (ActivityController<?> controller : OPENED) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        OPENED.clear();
         AppContext.getInstance().adConfig = previousConfig;
         AdManager2.adFactory = previousFactory;
         try {
@@ -89,9 +99,12 @@ public class AdSetup extends ExternalResource {
         AdSdkLoader.start(RuntimeEnvironment.getApplication());
     }
 
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     /** Starts a screen with its caller's intent and runs what it posted. */
     public static <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).create().start().resume();
+        OPENED.add(controller);
         ShadowLooper.idleMainLooper();
         return controller;
     }
