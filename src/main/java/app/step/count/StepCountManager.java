@@ -227,8 +227,8 @@ public class StepCountManager {
     }
 
     /**
-     * Reads the stored model once. A date change replaces it with a fresh zero-step model for that
-     * date.
+     * Reads the stored model once. A model of another date, stored or in memory, is replaced with a
+     * fresh zero-step model for that date.
      */
     public StepCountChangeModel getVirtualModel(String today) {
         if (virtualStepModel == null) {
@@ -241,7 +241,8 @@ public class StepCountManager {
                 trackEvent("lqknuwnmg");
                 this.virtualStepModel.stepCount = 0;
             }
-        } else if (!TextUtils.equals(today, this.virtualStepModel.today)) {
+        }
+        if (!TextUtils.equals(today, this.virtualStepModel.today)) {
             virtualStepModel = new StepCountChangeModel();
             hashSeed(true, "unyskmayod", false, 0.947229278717932D);
             virtualStepModel.today = today;
