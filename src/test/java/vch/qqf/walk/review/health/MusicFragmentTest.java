@@ -63,6 +63,10 @@ public class MusicFragmentTest {
         assertEquals(music.audioUrls[1], player.getCurrentUrl());
         assertTrue(sport.isSelected());
         assertEquals(R.mipmap.ic_music_play_v2, shadowOf(state.getDrawable()).getCreatedFromResId());
+        // At its end the track starts again.
+        ShadowLooper.idleMainLooper(181, TimeUnit.SECONDS);
+        assertTrue(player.isPlaying());
+        assertEquals(1000, player.mediaPlayer.getCurrentPosition());
 
         controller.pause().stop();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
