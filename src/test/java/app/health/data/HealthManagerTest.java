@@ -22,6 +22,7 @@ public class HealthManagerTest {
 
     @Before
     public void setUp() {
+        Background.install();
         HealthManager.instance = null;
     }
 

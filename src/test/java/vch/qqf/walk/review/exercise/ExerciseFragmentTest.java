@@ -48,6 +48,7 @@ public class ExerciseFragmentTest {
 
     @Before
     public void setUp() {
+        Background.install();
         StepCountManager.instance = null;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
     }

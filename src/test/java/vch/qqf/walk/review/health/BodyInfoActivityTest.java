@@ -30,6 +30,7 @@ public class BodyInfoActivityTest {
 
     @Before
     public void setUp() {
+        Background.install();
         HealthManager.instance = null;
     }
 

@@ -36,6 +36,7 @@ public class MedalFragmentTest {
 
     @Before
     public void setUp() {
+        Background.install();
         HealthManager.instance = null;
         StepCountManager.instance = null;
     }

@@ -38,6 +38,7 @@ public class SummaryFragmentTest {
 
     @Before
     public void setUp() {
+        Background.install();
         HealthManager.instance = null;
         StepCountManager.instance = null;
         today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());

@@ -34,6 +34,7 @@ public class TrendFragmentTest {
 
     @Before
     public void setUp() {
+        Background.install();
         HealthManager.instance = null;
     }
 

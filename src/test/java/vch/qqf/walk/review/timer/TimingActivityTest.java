@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import walk.walk.early.dargonfly.R;
 // The timer reads System.currentTimeMillis(), which the test clock drives in instrumented classes.
 @Config(instrumentedPackages = "vch.qqf.walk.review.timer")
 public class TimingActivityTest {
+
+    @Before
+    public void setUp() {
+        Background.install();
+    }
 
     @Test
     public void aTimerRunsAndIsRecorded() {
