@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,14 @@ public class BrowserActivityTest {
                 .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"Game\"},\"buttonInfo\":{\"hasClose\":true}}");
         controller = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
         return controller;
+    }
+
+    /** LocalBroadcastManager is one per process: pages of earlier tests may still hold receivers there. */
+    @Before
+    public void freshLocalBroadcasts() throws Exception {
+        java.lang.reflect.Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @After

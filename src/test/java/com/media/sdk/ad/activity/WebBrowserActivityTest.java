@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,14 @@ public class WebBrowserActivityTest {
         ActivityController<WebBrowserActivity> controller = Robolectric.buildActivity(WebBrowserActivity.class, started);
         opened.add(controller);
         return controller.setup();
+    }
+
+    /** LocalBroadcastManager is one per process: pages of earlier tests may still hold receivers there. */
+    @Before
+    public void freshLocalBroadcasts() throws Exception {
+        java.lang.reflect.Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @After

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ads.sdk.splash.startup.InitProvider;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -36,6 +37,7 @@ public class MedalFragmentTest {
 
     @Before
     public void setUp() {
+        Robolectric.setupContentProvider(InitProvider.class, "walk.walk.early.dargonfly.init");
         Background.install();
         HealthManager.instance = null;
         StepCountManager.instance = null;

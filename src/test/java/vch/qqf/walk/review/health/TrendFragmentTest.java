@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.ads.sdk.splash.startup.InitProvider;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -34,6 +35,7 @@ public class TrendFragmentTest {
 
     @Before
     public void setUp() {
+        Robolectric.setupContentProvider(InitProvider.class, "walk.walk.early.dargonfly.init");
         Background.install();
         HealthManager.instance = null;
     }

@@ -76,6 +76,14 @@ public class WebViewFragmentTest {
                 "{\"status\":0,\"ext\":{\"coin\":0},\"model\":{\"id\":\"1024\",\"time\":\"\"}}", UserInfoResponse.class));
     }
 
+    /** LocalBroadcastManager is one per process: pages of earlier tests may still hold receivers there. */
+    @Before
+    public void freshLocalBroadcasts() throws Exception {
+        java.lang.reflect.Field instance = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @After
     public void closeAll() {
         AppContext.getInstance().setUserInfo(null);
