@@ -18,6 +18,7 @@ import app.adconfig.AdRequestConfig;
 import app.ads.bridge.FontScaleItem;
 import app.ads.bridge.SdkFacade;
 import app.ads.tracking.AdEventStore;
+import app.callbacks.lifecycle.ActivityLifecycleAdapter;
 import app.overlay.FloatingWindowManager;
 import app.overlay.OverlayStub;
 import app.sdk.main.component.receiver.NetworkChangeReceiver;
@@ -54,14 +55,10 @@ public class CommonApplication extends Application {
             }
         });
         registerReceiver(new NetworkChangeReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+        registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 activities.add(activity);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
             }
 
             @Override
@@ -69,18 +66,6 @@ public class CommonApplication extends Application {
                 // A resumed activity is on top, even one brought back from under others.
                 activities.remove(activity);
                 activities.add(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
 
             @Override
