@@ -82,6 +82,7 @@ public class LoginManagerTest {
         // buildRequest ran, and the SDK context holds its parameters.
         assertEquals(app.getPackageName(), login.getConfig().getAppPackage());
         assertEquals(login.getConfig().getChannel(), AppContext.getInstance().getChannel());
+        assertEquals(app.getPackageName(), AppContext.getInstance().getPackageKey());
         assertNotNull(login.initCallback);
     }
 
