@@ -70,6 +70,7 @@ public class LoginManagerTest {
     public void tearDown() {
         AppViewModel.getInstance().setAccount(null);
         QfqService.getInstance().sdkInfo = null;
+        LiveBooleanHolder.getInstance().state.setValue(null);
         ((UserInfoRepository) AdManager2.getStatsClient()).callback = null;
         login.getConfig().setDeviceModel(null);
         login.getConfig().setExtras(null);
@@ -136,6 +137,7 @@ public class LoginManagerTest {
 
     @Test
     public void withNoSavedWeChatLoginTheRestoreReportsLoggedOut() {
+        LiveBooleanHolder.getInstance().setState(true);
         login.fetchLoginInfo(app);
 
         assertEquals(Boolean.FALSE, LiveBooleanHolder.getInstance().state.getValue());
