@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.checkin.AppViewModel;
+import app.reward.data.model.BindStatus;
 import app.reward.data.model.WithdrawPlatform;
 import app.reward.data.model.WithdrawRecord;
 import app.testing.LocalServer;
@@ -47,6 +49,9 @@ public class WithdrawManagerTest {
 
     @Before
     public void setUp() {
+        // Neither account bound, and no captcha asked for yet.
+        AppViewModel.getInstance().state = new BindStatus();
+        CaptchaDialogActivity.callback = null;
         controller = Robolectric.buildActivity(Activity.class).setup();
         activity = controller.get();
     }
