@@ -30,6 +30,7 @@ import ads.init.AppContext;
 import app.adconfig.AdRequestConfig;
 import app.ads.helper.AdConfigManager;
 import app.checkin.AppViewModel;
+import app.overlay.FloatingWindowManager;
 import app.remote.NoticeCache;
 import app.splash.SplashConfigCache;
 import app.turntable.RewardManager;
@@ -101,6 +102,7 @@ public class LocalServer extends ExternalResource {
         AppViewModel.getInstance().userInfoLiveData.setValue(null);
         RewardManager.checkingReward = false;
         AdConfigManager.getInstance().setPaused(false);
+        FloatingWindowManager.instance = null;
     }
 
     /** Queues a JSON answer for the next request that no route answers; unanswered ones get 404. */
