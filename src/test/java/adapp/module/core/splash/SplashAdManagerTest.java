@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import adsdk.core.common.data.model.AdConfig2;
 import ads.init.AppContext;
+import app.overlay.FloatingWindowManager;
 import app.ads.helper2.FeatureSwitch;
 import app.ads.util.JsonUtil;
 import app.callbacks.PageActionListener;
@@ -38,6 +40,12 @@ import vch.qqf.walk.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "adapp.module.core.splash")
 public class SplashAdManagerTest {
+
+    /** The signed-in process's floating button goes with it: the next test starts a new process. */
+    @After
+    public void endProcess() {
+        FloatingWindowManager.instance = null;
+    }
 
     @Test
     public void backFromTheBackgroundAfterTheTimeoutAsksForTheSplashAgain() {

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.overlay.FloatingWindowManager;
 import app.sdk.core.R;
 import com.ads.sdk.splash.startup.InitProvider;
 import app.sdk.core.splash.LaunchGuard;
@@ -51,6 +53,12 @@ public class SplashPortraitActivityTest {
     public void setUp() {
         // As the OS does at process start.
         Robolectric.setupContentProvider(InitProvider.class, "walk.walk.early.dargonfly.init");
+    }
+
+    /** The signed-in process's floating button goes with it: the next test starts a new process. */
+    @After
+    public void endProcess() {
+        FloatingWindowManager.instance = null;
     }
 
     private SplashPortraitActivity launch() {

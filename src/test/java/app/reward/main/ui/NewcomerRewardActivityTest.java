@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.ads.sdk.splash.startup.InitProvider;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,7 @@ public class NewcomerRewardActivityTest {
     }
 
     private static NewcomerRewardActivity open(String config) {
+        Robolectric.setupContentProvider(InitProvider.class, "walk.walk.early.dargonfly.init");
         AppViewModel.getInstance().configLiveData.setValue(QfqStringUtil.fromJson(config, CheckinConfig.class));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewcomerRewardActivity.class).addFlags(65536);
         return Robolectric.buildActivity(NewcomerRewardActivity.class, intent).setup().get();
