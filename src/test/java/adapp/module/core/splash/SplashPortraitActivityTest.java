@@ -35,6 +35,7 @@ import app.overlay.FloatingWindowManager;
 import app.sdk.core.R;
 import com.ads.sdk.splash.startup.InitProvider;
 import app.sdk.core.splash.LaunchGuard;
+import app.sdk.core.splash.ui.SplashActivity;
 import mobile.app.core.login.LoginManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.MainActivity;
@@ -55,10 +56,11 @@ public class SplashPortraitActivityTest {
         Robolectric.setupContentProvider(InitProvider.class, "walk.walk.early.dargonfly.init");
     }
 
-    /** The signed-in process's floating button goes with it: the next test starts a new process. */
+    /** The process's splash and floating button go with it: the next test starts a new process. */
     @After
     public void endProcess() {
         FloatingWindowManager.instance = null;
+        SplashActivity.isActivityAlive = false;
     }
 
     private SplashPortraitActivity launch() {
