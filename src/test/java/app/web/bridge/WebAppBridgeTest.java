@@ -6,37 +6,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.util.Base64;
-import android.widget.FrameLayout;
-
-import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
-import ads.init.AppContext;
 import com.ads.sdk.splash.startup.InitProvider;
-import adsdk.core.common.data.model.UserInfoResponse;
-import app.ads.callback.AdManager2;
-import app.ads.callback.StatsClient;
-import app.ads.helper2.AppInitializer;
-import app.ads.util.JsonUtil;
+import app.testing.WebTabs;
 import app.health.fragment.WebFragmentModule;
 import app.remote.NoticeCache;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -49,44 +38,26 @@ public class WebAppBridgeTest {
 
     static final String PAGE = "https://h5.example.com/home.html";
 
-    StatsClient sessionClient;
+    @Rule
+    public WebTabs tabs = new WebTabs();
 
-    ActivityController<FragmentActivity> host;
     MyCommonWebFragment fragment;
     WebAppBridge bridge;
 
     @Before
     public void openTab() {
         Robolectric.setupContentProvider(InitProvider.class, "walk.walk.early.dargonfly.init");
-        sessionClient = AdManager2.statsClient;
-        AppInitializer.initApp(RuntimeEnvironment.getApplication());
-        AppContext.getInstance().setUserInfo(JsonUtil.fromJson(
-                "{\"status\":0,\"ext\":{\"coin\":0},\"model\":{\"id\":\"1024\",\"time\":\"\"}}", UserInfoResponse.class));
-        host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FrameLayout container = new FrameLayout(host.get());
-        container.setId(QfqResourceUtil.getId(host.get(), "fragment_container"));
-        host.get().setContentView(container);
-        WebFragmentModule module = new WebFragmentModule();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl(PAGE);
-        config.setExt(new HashMap<>());
-        module.init(host.get(), config);
-        module.onModuleSelected(host.get(), true, false);
-        ShadowLooper.idleMainLooper();
-        fragment = (MyCommonWebFragment) module.getFragment();
+        fragment = (MyCommonWebFragment) tabs.open(new WebFragmentModule(), PAGE, new HashMap<>());
         bridge = (WebAppBridge) page().getJavascriptInterface("");
     }
 
     @After
     public void closeTab() {
-        AppContext.getInstance().setUserInfo(null);
-        AdManager2.statsClient = sessionClient;
         NoticeCache.getInstance().cachedData = null;
-        host.pause().stop().destroy();
     }
 
     ShadowWebView page() {
-        return Shadows.shadowOf((android.webkit.WebView) fragment.getWebView().getView());
+        return WebTabs.page(fragment);
     }
 
     @Test
@@ -94,11 +65,11 @@ public class WebAppBridgeTest {
         bridge.gotoSetting();
         ShadowLooper.idleMainLooper();
         assertEquals(SettingActivity.class.getName(),
-                Shadows.shadowOf(host.get()).getNextStartedActivity().getComponent().getClassName());
+                Shadows.shadowOf(tabs.host.get()).getNextStartedActivity().getComponent().getClassName());
 
         bridge.openInnerWeb("https://h5.example.com/rules.html", "{\"config\":{\"toolbar\":{\"title\":\"Rules\"}}}");
         ShadowLooper.idleMainLooper();
-        Intent inner = Shadows.shadowOf(host.get()).getNextStartedActivity();
+        Intent inner = Shadows.shadowOf(tabs.host.get()).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("https://h5.example.com/rules.html", inner.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{\"title\":\"Rules\"}}", inner.getStringExtra("ext_webView_pageconfig"));
@@ -108,7 +79,7 @@ public class WebAppBridgeTest {
     @Test
     public void pageReadsTheAppNameIconAndFirstOpen() throws Exception {
         JSONObject app = new JSONObject(bridge.getAppIconAndName());
-        assertEquals(host.get().getString(vch.qqf.common_library.R.string.app_name), app.getString("appName"));
+        assertEquals(tabs.host.get().getString(vch.qqf.common_library.R.string.app_name), app.getString("appName"));
         assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
 
         assertTrue(bridge.isFirstOpen());

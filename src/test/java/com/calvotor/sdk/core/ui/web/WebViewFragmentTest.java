@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.testing.WebTabs.page;
 
 import android.app.AppOpsManager;
 import android.app.usage.UsageStatsManager;
@@ -14,43 +15,27 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
-import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
-import org.robolectric.shadows.ShadowWebView;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
-import ads.init.AppContext;
-import adsdk.core.common.data.model.UserInfoResponse;
-import app.ads.callback.AdManager2;
-import app.ads.callback.StatsClient;
-import app.ads.helper2.AppInitializer;
-import app.ads.util.JsonUtil;
+import app.testing.WebTabs;
 import app.game.webmodule.GameWebFragmentModule;
 import app.health.fragment.WebFragmentModule;
 import app.sdk.ads.core.data.model.AdParams;
 import app.sdk.ads.core.data.model.DownloadPackageInfo;
 import app.web.bridge.WebAppBridge;
 import com.telrevo.sdk.ads.ui.dialog.GiftDialog;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
@@ -63,18 +48,8 @@ public class WebViewFragmentTest {
 
     static final String PAGE = "https://h5.example.com/tab.html";
 
-    StatsClient sessionClient;
-
-    final List<ActivityController<FragmentActivity>> hosts = new ArrayList<>();
-    ActivityController<FragmentActivity> host;
-
-    @Before
-    public void signIn() {
-        sessionClient = AdManager2.statsClient;
-        AppInitializer.initApp(RuntimeEnvironment.getApplication());
-        AppContext.getInstance().setUserInfo(JsonUtil.fromJson(
-                "{\"status\":0,\"ext\":{\"coin\":0},\"model\":{\"id\":\"1024\",\"time\":\"\"}}", UserInfoResponse.class));
-    }
+    @Rule
+    public WebTabs tabs = new WebTabs();
 
     /** LocalBroadcastManager is one per process: pages of earlier tests may still hold receivers there. */
     @Before
@@ -84,39 +59,9 @@ public class WebViewFragmentTest {
         instance.set(null, null);
     }
 
-    @After
-    public void closeAll() {
-        AppContext.getInstance().setUserInfo(null);
-        AdManager2.statsClient = sessionClient;
-        for (ActivityController<FragmentActivity> controller : hosts) {
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
-            }
-        }
-    }
-
-    WebViewFragment openTab(QfqFragmentModule module, String url, HashMap<String, Object> ext) {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        hosts.add(host);
-        FrameLayout container = new FrameLayout(host.get());
-        container.setId(QfqResourceUtil.getId(host.get(), "fragment_container"));
-        host.get().setContentView(container);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl(url);
-        config.setExt(ext);
-        module.init(host.get(), config);
-        module.onModuleSelected(host.get(), true, false);
-        ShadowLooper.idleMainLooper();
-        return (WebViewFragment) module.getFragment();
-    }
-
-    static ShadowWebView page(WebViewFragment fragment) {
-        return Shadows.shadowOf((android.webkit.WebView) fragment.getWebView().getView());
-    }
-
     @Test
     public void tabOpensItsPageWithItsBridgesAndReceiversUntilItCloses() {
-        WebViewFragment fragment = openTab(new WebFragmentModule(), PAGE, new HashMap<>());
+        WebViewFragment fragment = tabs.open(new WebFragmentModule(), PAGE, new HashMap<>());
 
         assertTrue(fragment instanceof MyCommonWebFragment);
         assertEquals(PAGE, page(fragment).getLastLoadedUrl());
@@ -124,13 +69,13 @@ public class WebViewFragmentTest {
 
         android.webkit.WebView view = (android.webkit.WebView) fragment.getWebView().getView();
         Intent progress = new Intent("").putExtra("", new DownloadPackageInfo(PAGE, "game.apk", "onProgress", "{}", 42));
-        LocalBroadcastManager.getInstance(host.get()).sendBroadcast(progress);
+        LocalBroadcastManager.getInstance(tabs.host.get()).sendBroadcast(progress);
         ShadowLooper.idleMainLooper();
         assertNotEquals(PAGE, page(fragment).getLastLoadedUrl());
 
-        host.pause().stop().destroy();
+        tabs.host.pause().stop().destroy();
         view.loadUrl(PAGE);
-        LocalBroadcastManager.getInstance(host.get()).sendBroadcast(progress);
+        LocalBroadcastManager.getInstance(tabs.host.get()).sendBroadcast(progress);
         ShadowLooper.idleMainLooper();
         assertEquals(PAGE, Shadows.shadowOf(view).getLastLoadedUrl());
     }
@@ -138,7 +83,7 @@ public class WebViewFragmentTest {
     @Test
     public void tabWithoutPageConfigOpensTheUrlItWasGiven() {
         // no page config: the page comes from the URL cache that the arguments filled
-        WebViewFragment fragment = openTab(new GameWebFragmentModule(), PAGE, null);
+        WebViewFragment fragment = tabs.open(new GameWebFragmentModule(), PAGE, null);
 
         assertNull(fragment.pageConfig);
         assertEquals(PAGE, page(fragment).getLastLoadedUrl());
@@ -146,9 +91,9 @@ public class WebViewFragmentTest {
 
     @Test
     public void downloadProgressGoesToThePageCallback() {
-        WebViewFragment fragment = openTab(new WebFragmentModule(), PAGE, new HashMap<>());
+        WebViewFragment fragment = tabs.open(new WebFragmentModule(), PAGE, new HashMap<>());
 
-        fragment.downloadReceiver.onReceive(host.get(),
+        fragment.downloadReceiver.onReceive(tabs.host.get(),
                 new Intent("").putExtra("", new DownloadPackageInfo(PAGE, "game.apk", "onProgress", "{}", 42)));
 
         assertEquals("onProgress42", page(fragment).getLastLoadedUrl());
@@ -158,43 +103,43 @@ public class WebViewFragmentTest {
     public void pageConfigTurnsPullToRefreshOnOrOff() {
         HashMap<String, Object> pull = new HashMap<>();
         pull.put("buttonInfo", new HashMap<>(java.util.Collections.singletonMap("hasPullToRefresh", true)));
-        assertTrue(openTab(new WebFragmentModule(), PAGE, pull).getSwipeLayout().isEnabled());
+        assertTrue(tabs.open(new WebFragmentModule(), PAGE, pull).getSwipeLayout().isEnabled());
 
         HashMap<String, Object> noPull = new HashMap<>();
         noPull.put("buttonInfo", new HashMap<>(java.util.Collections.singletonMap("hasPullToRefresh", false)));
-        assertFalse(openTab(new WebFragmentModule(), PAGE, noPull).getSwipeLayout().isEnabled());
+        assertFalse(tabs.open(new WebFragmentModule(), PAGE, noPull).getSwipeLayout().isEnabled());
     }
 
     @Test
     public void giftAdActionFromThePageOpensTheGiftDialog() {
-        WebViewFragment fragment = openTab(new WebFragmentModule(), PAGE, new HashMap<>());
+        WebViewFragment fragment = tabs.open(new WebFragmentModule(), PAGE, new HashMap<>());
 
         fragment.adManager.pullVideoWithDialog(2, "{\"\":{\"\":0}}");
 
-        Intent started = Shadows.shadowOf(host.get()).getNextStartedActivity();
+        Intent started = Shadows.shadowOf(tabs.host.get()).getNextStartedActivity();
         assertEquals(GiftDialog.class.getName(), started.getComponent().getClassName());
         assertNotNull(started.getSerializableExtra(""));
     }
 
     @Test
     public void usageCheckAsksForAccessThenAnswersThePage() {
-        WebViewFragment fragment = openTab(new WebFragmentModule(), PAGE, new HashMap<>());
+        WebViewFragment fragment = tabs.open(new WebFragmentModule(), PAGE, new HashMap<>());
         AdParams request = new AdParams();
         request.pkgName = "com.example.game";
         request.callback = "onUsage";
         long now = System.currentTimeMillis();
         request.timestamp = (int) (now / 1000 - 3600);
 
-        AppOpsManager appOps = (AppOpsManager) host.get().getSystemService(Context.APP_OPS_SERVICE);
+        AppOpsManager appOps = (AppOpsManager) tabs.host.get().getSystemService(Context.APP_OPS_SERVICE);
         Shadows.shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
-                host.get().getPackageName(), AppOpsManager.MODE_IGNORED);
+                tabs.host.get().getPackageName(), AppOpsManager.MODE_IGNORED);
         fragment.registerEventHandler(request);
-        Intent settings = Shadows.shadowOf(host.get()).getNextStartedActivity();
+        Intent settings = Shadows.shadowOf(tabs.host.get()).getNextStartedActivity();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
 
         Shadows.shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
-                        host.get().getPackageName(), AppOpsManager.MODE_ALLOWED);
-        Shadows.shadowOf(host.get().getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                        tabs.host.get().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        Shadows.shadowOf(tabs.host.get().getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
                 ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.game")
                         .setFirstTimeStamp(now - 60_000).setLastTimeStamp(now).setLastTimeUsed(now - 60_000).build());
         fragment.onActivityResult(17, android.app.Activity.RESULT_OK, null);
@@ -205,12 +150,12 @@ public class WebViewFragmentTest {
 
     @Test
     public void imageChosenForAPageUploadGoesBackToThePage() {
-        WebViewFragment fragment = openTab(new WebFragmentModule(), PAGE, new HashMap<>());
+        WebViewFragment fragment = tabs.open(new WebFragmentModule(), PAGE, new HashMap<>());
         android.webkit.WebView view = (android.webkit.WebView) fragment.getWebView().getView();
         Uri[][] chosen = {null};
 
         page(fragment).getWebChromeClient().onShowFileChooser(view, uris -> chosen[0] = uris, null);
-        Intent picker = Shadows.shadowOf(host.get()).getNextStartedActivity();
+        Intent picker = Shadows.shadowOf(tabs.host.get()).getNextStartedActivity();
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());
 
         Uri photo = Uri.parse("content://media/external/images/media/7");
