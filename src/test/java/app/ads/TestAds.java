@@ -33,8 +33,8 @@ import mobile.app.core.login.LoginManager;
 /**
  * The ad SDK as the app starts it, for the tests: the Application's LoginManager.init, the start
  * parameters (media id, cached reward and splash codes), and the SDK config as the server gives it.
- * No class of the app requests that config (ApiClient.fetchConfig has no caller, and its client is
- * blocked by hidden names), so it is put where the SDK keeps it. Resets the SDK's statics.
+ * The SDK's start asks for that config (ApiClient.fetchConfig), but its signed request stops at
+ * hidden names, so it is put where the SDK keeps it. Resets the SDK's statics.
  */
 public final class TestAds {
     public static final String SWITCH_KEY = "48d35b6184f83e1ff07338cdd95574e4";

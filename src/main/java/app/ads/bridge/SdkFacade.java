@@ -20,8 +20,10 @@ import app.ads.callback.StatsClient;
 import app.ads.callback.WalkDialogHost;
 import app.ads.feed.AdRequestSession;
 import app.ads.util.AdUtils;
+import app.strings.StringDecoder;
 import com.media.sdk.ad.activity.BrowserActivity;
 import com.media.sdk.ad.activity.WebBrowserActivity;
+import com.telrevo.sdk.ads.ui.dialog.AdLaunchActivity;
 
 /**
  * Static face of the ad SDK for the app: who the user is, the channel and config values, the
@@ -146,10 +148,14 @@ public class SdkFacade {
     }
 
     /**
-     * Shows an interstitial through its pop-up screen.
+     * Shows an interstitial through its pop-up screen, with its type and code as
+     * JsBridge.openInteractionDialog puts them.
      */
     public static void startDetailActivity(Activity activity, int type, String adCode) {
-        Log.w(TAG, "no interstitial screen joined for " + adCode);
+        Intent intent = new Intent(activity, AdLaunchActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
     }
 
     /**

@@ -24,6 +24,7 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
+import adsdk.core.common.data.model.AdConfig2;
 import adsdk.core.common.data.model.AdConfig4;
 import adsdk.core.common.data.model.UserProfile;
 import ads.init.AppContext;
@@ -31,6 +32,8 @@ import app.ads.feed.UserInfoRepository;
 import app.ads.interstitial.ConfigRefresher;
 import app.ads.request.IntCallback;
 import app.ads.sdk.core.network.ResponseCallback;
+import app.ads.sdk.core.network.ServiceLocator;
+import app.ads.util.JsonUtil;
 
 /**
  * Gateway of the ad SDK: start-up, the user session (StatsClient), the SDK's HTTP calls and the
@@ -59,14 +62,33 @@ public class AdManager2 {
     }
 
     /**
-     * Starts the SDK with the app's parameters; the listener hears onComplete once the SDK context
-     * is ready.
+     * Starts the SDK with the app's parameters and asks the SDK's server for its config, which is
+     * kept as AppContext's ad config; the listener hears onComplete once it is in, or onFail with
+     * the server's status or the request's error code.
      */
     public static void start(Application application, AdSlotParams params, AdActionListener listener) {
         AppContext.getInstance().init(application, params);
-        if (listener != null) {
-            INSTANCE.mainHandler.post(listener::onComplete);
-        }
+        ServiceLocator.getApi().fetchConfig(new ResponseCallback() {
+            @Override
+            public void onSuccess(String body) {
+                AdConfig2 config = JsonUtil.fromJson(body, AdConfig2.class);
+                if (config == null || config.getModel() == null || config.getStatus() != 0) {
+                    onError(config == null ? -1 : config.getStatus(), config == null ? body : config.getMsg(), body);
+                    return;
+                }
+                AppContext.getInstance().adConfig = config.getModel();
+                if (listener != null) {
+                    listener.onComplete();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                if (listener != null) {
+                    listener.onFail(code, message);
+                }
+            }
+        });
     }
 
     public static StatsClient getStatsClient() {

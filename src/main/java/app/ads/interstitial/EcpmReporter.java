@@ -10,11 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import app.ads.bridge.FontScaleItem;
 import app.ads.feed.ValueHolder;
 
 /**
- * 一条聚合广告的竞价记录：请求时作为扩展参数带给聚合 SDK，展示前记下竞胜价和缓存的各家出价并上报，
+ * 一条聚合广告的竞价记录：请求时作为扩展参数带给聚合 SDK，展示前记下竞胜价和缓存的各家出价，
  * 展示时记下展示价。
  */
 public class EcpmReporter {
@@ -49,7 +48,6 @@ public class EcpmReporter {
         }
         put("best_ecpm", best == null ? null : best.getEcpm());
         put("bids", bids);
-        FontScaleItem.trackEvent2("ad_bidding", record);
     }
 
     public void setEcpm(String ecpm) {

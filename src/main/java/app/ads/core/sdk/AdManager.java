@@ -6,15 +6,11 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import app.ads.bridge.FontScaleItem;
 import hook.runtime.core.app.activity.ActivityHook;
 
 /**
- * Acts on a finding of the ad anti-fraud rules: it is tracked, its tips are shown to the user, and
- * when the config asks to exit at once the app's screens are closed.
+ * Acts on a finding of the ad anti-fraud rules: its tips are shown to the user, and when the config
+ * asks to exit at once the app's screens are closed.
  */
 public class AdManager {
     public static final AdManager INSTANCE = new AdManager();
@@ -24,14 +20,6 @@ public class AdManager {
     }
 
     public void report(boolean exitNow, String message, String tips) {
-        JSONObject properties = new JSONObject();
-        try {
-            properties.put("message", message);
-            properties.put("tips", tips);
-            properties.put("exit", exitNow);
-        } catch (JSONException ignored) {
-        }
-        FontScaleItem.trackEvent2("ad_risk", properties);
         new Handler(Looper.getMainLooper()).post(() -> {
             Activity activity = ActivityHook.getCurrentActivity();
             if (activity == null) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -24,6 +25,7 @@ import app.ad.AdSlotBuilder;
 import app.ad.VideoShowListener;
 import app.ads.TestAds;
 import app.ads.helper.AdSwitchHelper;
+import com.telrevo.sdk.ads.ui.dialog.AdLaunchActivity;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -113,6 +115,13 @@ public class AdDisplayHelperTest {
                 });
         idle();
         assertEquals(List.of("show", "close true"), events);
+    }
+
+    @Test
+    public void interstitialThroughItsPopUpOpensTheLauncher() {
+        AdDisplayHelper.showInteractionAdEx(activity, 2, "tab_interstitial", true, null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdLaunchActivity.class.getName(), intent.getComponent().getClassName());
     }
 
     @Test

@@ -43,8 +43,8 @@ import vch.qqf.common.service.QfqService;
 
 /**
  * The login manager as the Application starts it, and its login steps as their callers run them.
- * WeChat is not installed here, so checkAndStart starts no SDK; the steps the SDK's start would
- * run (its init callback) are run as AdManager2.start runs them.
+ * WeChat is not installed here, so checkAndStart starts no SDK; the SDK's start and its init
+ * callback are run as checkAndStart and AdManager2.start run them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
@@ -109,6 +109,20 @@ public class LoginManagerTest {
         assertEquals(4, login.getState());
         assertEquals("[fail, result false]", heard.toString());
         assertFalse(login.isLoggedIn());
+        assertEquals(0, server.server.getRequestCount());
+    }
+
+    @Test
+    public void sdkStartAsksForItsConfigAndItsFailureEndsTheLogin() throws Exception {
+        login.addLoginCallback(listener);
+        AdManager2.start(app, login.getConfig().buildRequest(app), login.initCallback);
+
+        // The config request stops at the same signing step; the init callback's failure path
+        // ends the login, and no config is kept.
+        LocalServer.runUntil(() -> !heard.isEmpty());
+        assertEquals(0, login.getState());
+        assertEquals("[fail, result false]", heard.toString());
+        assertNull(AppContext.getInstance().getAdConfig());
         assertEquals(0, server.server.getRequestCount());
     }
 

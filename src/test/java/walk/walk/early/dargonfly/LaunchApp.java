@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
@@ -51,6 +52,10 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Robolectric's Choreographer moves the clock to each next frame while the looper idles, so
+        // an animation (the splash's progress) ran to its end at once; paused, a frame comes only
+        // as run() moves the clock on.
+        ShadowChoreographer.setPaused(true);
         createProviders(app);
         String name = System.getProperty("launch.activity");
         Intent intent = name == null || name.isEmpty()
@@ -67,13 +72,13 @@ public class LaunchApp {
             ShadowActivity.IntentForResult forResult = activity == null ? null : shadowOf(activity).getNextStartedActivityForResult();
             caller = forResult == null ? null : activity;
             activity = started;
-            ShadowLooper.idleMainLooper(waitMs, TimeUnit.MILLISECONDS);
+            run(waitMs);
             dump(activity.getWindow().getDecorView(), "");
             View button = tapTarget(activity, tap);
             if (button != null) {
                 System.out.println("-- tap #" + tap);
                 button.performClick();
-                ShadowLooper.idleMainLooper(waitMs, TimeUnit.MILLISECONDS);
+                run(waitMs);
             }
             if (activity.isFinishing() && caller != null) {
                 // The OS hands the result to the screen that asked for it and brings that one back.
@@ -81,10 +86,13 @@ public class LaunchApp {
                 shadowOf(caller).receiveResult(intent, shadow.getResultCode(), shadow.getResultIntent());
                 System.out.println("== back to " + caller.getClass().getName() + " (result " + shadow.getResultCode() + ")");
                 activity = caller;
-                ShadowLooper.idleMainLooper(waitMs, TimeUnit.MILLISECONDS);
+                run(waitMs);
                 dump(activity.getWindow().getDecorView(), "");
             }
             intent = shadowOf(app).getNextStartedActivity();
+        }
+        if (activity.isFinishing()) {
+            System.out.println("-- closed: " + activity.getClass().getName());
         }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
@@ -94,6 +102,15 @@ public class LaunchApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("PNG: " + png);
+    }
+
+    /**
+     * Runs the main looper for ms of the clock, a frame (16 ms) at a time.
+     */
+    private static void run(long ms) {
+        for (long t = 0; t < ms; t += 16) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
     }
 
     /**

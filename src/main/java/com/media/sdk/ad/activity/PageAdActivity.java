@@ -96,8 +96,8 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     public final SplashViewLoader createAd(AdConfig4 adRequest) {
-        if (adInfo == null) {
-            return null;
+        if (adInfo != null) {
+            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ready();
         return AdLoaderFactory.create(adInfo, adRequest, this);

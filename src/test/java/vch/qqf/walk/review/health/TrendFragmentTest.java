@@ -2,9 +2,12 @@ package vch.qqf.walk.review.health;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ads.sdk.splash.startup.InitProvider;
@@ -75,7 +78,14 @@ public class TrendFragmentTest {
         trend.getView().findViewById(R.id.tv_change_info).performClick();
         Intent info = shadowOf(main).getNextStartedActivity();
         assertEquals(BodyInfoActivity.class.getName(), info.getComponent().getClassName());
-        trend.getView().findViewById(R.id.tv_change_target).performClick();
+        // Below the chart: the page scrolls it into sight above the tab bar, where a tap reaches it.
+        View change = trend.getView().findViewById(R.id.tv_change_target);
+        change.requestRectangleOnScreen(new Rect(0, 0, change.getWidth(), change.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        Rect shown = new Rect();
+        assertTrue(change.getGlobalVisibleRect(shown));
+        assertEquals(change.getHeight(), shown.height());
+        change.performClick();
         Intent target = shadowOf(main).getNextStartedActivity();
         assertEquals(SportTargetActivity.class.getName(), target.getComponent().getClassName());
     }
