@@ -212,7 +212,7 @@ public class AppConfig implements Serializable {
      * Download guide settings. This is an inner class, so each instance is tied to an AppConfig.
      * The ints read 0 and onoff reads false until set.
      */
-    public class Download{
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -279,7 +279,7 @@ public class AppConfig implements Serializable {
     /**
      * Pairs a package name with a URL. Both are null until set.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -324,7 +324,7 @@ public class AppConfig implements Serializable {
      * checked against the size of list. Readers must bounds-check before indexing, and must handle
      * a null or empty list.
      */
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -386,7 +386,7 @@ public class AppConfig implements Serializable {
      * limits are plain ints with no range checks. Zero or negative values are kept as given, unset
      * ints read 0, and both flags read false.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable {
         // 单个广告点击次数
         private int limit;
         // 当前展示的广告数
