@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class AdConfigManager {
 
-    public static AdConfigManager instance;
+    public static volatile AdConfigManager instance;
 
     public final String TAG = AdConfigManager.class.getSimpleName();
 
