@@ -69,7 +69,8 @@ public class DateUtil {
         olderCal.set(Calendar.SECOND, 0);
         olderCal.set(Calendar.MILLISECOND, 0);
 
-        long diff = Math.abs(latestCal.getTimeInMillis() - olderCal.getTimeInMillis());
+        long diff = Math.abs((latestCal.getTimeInMillis() + latestCal.get(Calendar.ZONE_OFFSET) + latestCal.get(Calendar.DST_OFFSET))
+                - (olderCal.getTimeInMillis() + olderCal.get(Calendar.ZONE_OFFSET) + olderCal.get(Calendar.DST_OFFSET)));
 
         // 86400000 ms is 24 h and 172800000 ms is 48 h.
         return (diff >= 86400000L) && (diff < 172800000L);
