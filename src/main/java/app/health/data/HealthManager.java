@@ -96,7 +96,7 @@ public class HealthManager {
      * Achieved medals are skipped. The list is saved and an event is posted only if some medal
      * changed; an unachieved type 1 medal counts as a change on every call.
      */
-    private void updateMedals(int todaySteps) {
+    private synchronized void updateMedals(int todaySteps) {
         List<MedalModel> list = getMedalList();
         if (list == null || list.isEmpty()) {
             return;
@@ -186,7 +186,7 @@ public class HealthManager {
      * The cached list is returned itself, so callers that change it also change what saveSport
      * writes. It falls back to an empty list when nothing is stored.
      */
-    public List<SportModel> getSportList() {
+    public synchronized List<SportModel> getSportList() {
         if (sportList == null) {
             sportList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {
             }.getType());
@@ -242,7 +242,7 @@ public class HealthManager {
     /**
      * Unlike getSportList, this can return null when no medals were ever stored.
      */
-    public List<MedalModel> getMedalList() {
+    public synchronized List<MedalModel> getMedalList() {
         if (medalList == null) {
             medalList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {
             }.getType());
