@@ -54,7 +54,7 @@ public class ModuleManager {
     public HashMap<String, ResultItem> configCache = new HashMap<>();
 
 
-    public ResultItem findConfig(String subTitle, String defaultKey) {
+    public synchronized ResultItem findConfig(String subTitle, String defaultKey) {
         if (configCache.isEmpty()) {
             track(0.39617306F, true, false);
             return null;
@@ -127,7 +127,9 @@ public class ModuleManager {
                 }
             }
             track(0.022657037F, false, true);
-            configCache.put(key, item);
+            synchronized (this) {
+                configCache.put(key, item);
+            }
             if (TextUtils.isEmpty(localData)) {
                 QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(item));
             }
@@ -248,6 +250,12 @@ public class ModuleManager {
                             modules.add(module);
                         }
                     }
+                }
+            }
+
+            for (int i = 0; i < modules.size(); i++) {
+                if (defaultTargetHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultTargetHash) {
+                    selectedIndex = i;
                 }
             }
 
