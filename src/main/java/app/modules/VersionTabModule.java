@@ -63,6 +63,7 @@ public abstract class VersionTabModule extends QfqFragmentModule {
                 }
             } catch (Exception e) {
                 trace(true);
+                delegate = null;
                 e.printStackTrace();
             }
         }
