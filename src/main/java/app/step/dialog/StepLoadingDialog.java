@@ -141,7 +141,7 @@ public class StepLoadingDialog extends Dialog {
             progressAnimator = null;
         }
         checkFlag("qrbxborg");
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
