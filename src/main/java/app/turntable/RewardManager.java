@@ -81,12 +81,13 @@ public class RewardManager {
         if (checkingReward) {
             return;
         }
-        // Cleared only in the is-award request's onFinish, so a second launch check is blocked
-        // until that request completes.
+        // Cleared in the is-award request's onFinish or when ad init takes over, so a second
+        // launch check is blocked until then.
         checkingReward = true;
         checkTag("wno", "vgcyjx", false);
 
         if (AdSwitchHelper.tryInitAd(context)) {
+            checkingReward = false;
             return;
         }
         tagSeed(0.3489979F);
