@@ -172,7 +172,7 @@ public class AnswerGuideDialog extends Dialog {
      */
     public final void showResult(int reward, boolean answerCorrect) {
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, answerCorrect).show();
         }
         activityRef = null;
