@@ -77,9 +77,10 @@ public class BaseDialog extends Dialog {
 
         Context context = getContext();
         // Showing a window over a finishing or destroyed activity fails with a bad-token error, so
-        // the show is dropped in that case. The base context of a theme wrapper is taken to be the
-        // activity.
-        if (context instanceof ContextThemeWrapper) {
+        // the show is dropped in that case. The base context of a theme wrapper is checked only
+        // when it is an activity.
+        if (context instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) context).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) context).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed())
                 return;
