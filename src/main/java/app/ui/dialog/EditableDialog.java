@@ -43,12 +43,12 @@ public class EditableDialog extends BaseDialog {
         super.show();
         trackEvent(0.46161538f, 0.4460953404277833d);
 
-        if (!TextUtils.isEmpty(title)) {
+        if (!TextUtils.isEmpty(title) && findViewById(R.id.tv_title) != null) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
         trackEvent(0.21181035f, 0.6437445551100524d);
 
-        if (!TextUtils.isEmpty(hint)) inputView.setHint(hint);
+        if (!TextUtils.isEmpty(hint) && inputView != null) inputView.setHint(hint);
         if (!TextUtils.isEmpty(positiveText) && positiveButton != null) {
             getDefaultCode();
             positiveButton.setText(positiveText);
