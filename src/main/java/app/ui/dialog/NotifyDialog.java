@@ -148,8 +148,12 @@ public class NotifyDialog {
                 return;
             }
             // Dismissing the earlier popup also runs Builder reset, which clears the shared
-            // instance.
-            if (dialog != null) dialog.dismiss();
+            // instance, so this builder is put back as the shared one afterwards.
+            if (dialog != null) {
+                boolean shared = instance == this;
+                dialog.dismiss();
+                if (shared) instance = this;
+            }
             dialog = new NotifyDialog(targetActivity);
             // The constructor swallows popup creation errors and leaves dialog null. In that case
             // nothing is shown.
@@ -164,6 +168,7 @@ public class NotifyDialog {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
             dialog.show(targetActivity);
         }
 
