@@ -67,6 +67,9 @@ public class TipLoadingView extends BaseLoadingView {
                 }
             });
 
+            if (hideRunnable != null && scheduler != null) {
+                scheduler.cancel(hideRunnable);
+            }
             hideRunnable = new Runnable() {
                 @Override
                 public void run() {
