@@ -37,6 +37,8 @@ public class WithdrawManager {
      */
     public int state;
     public BaseDialog choiceDialog;
+    private Activity choiceActivity;
+    private RewardManager.DataCallback choiceCallback;
     /**
      * Set after a passed captcha. The next doWithdraw sends it once and clears it, so later
      * requests carry no captcha id.
@@ -215,8 +217,8 @@ public class WithdrawManager {
 
     /**
      * With both platforms enabled, a choice dialog is shown: negative binds Alipay, positive binds
-     * WeChat. The dialog is built once and reused, so its listener keeps the first activity and
-     * callback it was given. With neither platform enabled, nothing happens and the callback is
+     * WeChat. The dialog is reused only while the activity and callback stay the same, and is
+     * built again otherwise. With neither platform enabled, nothing happens and the callback is
      * never called.
      */
     public void chooseWithdrawPlatform(final Activity activity, final WithdrawRecord record,
@@ -224,7 +226,9 @@ public class WithdrawManager {
         WithdrawPlatform platform = record.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             checkFlag(-7417271304878251657L);
-            if (choiceDialog == null) {
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
+                choiceActivity = activity;
+                choiceCallback = callback;
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setListener(new BaseDialog.DialogListener() {
                     @Override
