@@ -71,10 +71,21 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending refreshes are dropped before the ad is released so no refresh runs on a detached
         // view.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         noiseFloat(1490295959910527655L, "pugrxqmanr", false);
         if (bannerAd != null) {
             bannerAd.release();
@@ -152,7 +163,9 @@ public class BannerAdView extends RelativeLayout {
                             activity.getLifecycle().addObserver(lifecycleObserver);
                         }
 
-                        loadBannerAd();
+                        if (lastLoadTime == 0) {
+                            loadBannerAd();
+                        }
                     }
 
                     public static double noiseLayout(double randomDouble, double multiplier, String varName) {
