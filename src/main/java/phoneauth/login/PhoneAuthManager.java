@@ -29,9 +29,11 @@ import vch.qqf.common_library.application.CommonApplication;
 public class PhoneAuthManager {
     public static final PhoneAuthManager INSTANCE = new PhoneAuthManager();
     /**
-     * Created once, with the first Activity passed to verifyPhone, and reused by later calls.
+     * Created with the Activity passed to verifyPhone, and reused while later calls pass the same
+     * one.
      */
     public LoadingDialog loadingDialog;
+    private Activity dialogActivity;
     public final Handler handler;
     public boolean busy;
 
@@ -51,8 +53,9 @@ public class PhoneAuthManager {
     }
 
     public void verifyPhone(Activity activity, LoginCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || dialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            dialogActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog always closes after 2000 ms, whatever the auth flow is doing.
