@@ -6,14 +6,16 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Reads a JSON object into a Map<String, Object> keeping whole numbers as Integer or Long (Gson's own
- * map adapter turns every number into a Double).
+ * Reads a JSON object into a Map<String, Object> keeping whole numbers as Integer, Long or
+ * BigInteger (Gson's own map adapter turns every number into a Double).
  */
 public class ObjectMapAdapter extends TypeAdapter<Object> {
 
@@ -46,10 +48,18 @@ public class ObjectMapAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double number = in.nextDouble();
+                String raw = in.nextString();
+                double number = Double.parseDouble(raw);
                 if (number == Math.rint(number) && !Double.isInfinite(number)) {
-                    long whole = (long) number;
-                    return whole == (int) whole ? (Object) (int) whole : (Object) whole;
+                    try {
+                        BigInteger whole = new BigDecimal(raw).toBigIntegerExact();
+                        if (whole.bitLength() < 32) {
+                            return whole.intValue();
+                        }
+                        return whole.bitLength() < 64 ? (Object) whole.longValue() : (Object) whole;
+                    } catch (ArithmeticException e) {
+                        return number;
+                    }
                 }
                 return number;
             case BOOLEAN:
