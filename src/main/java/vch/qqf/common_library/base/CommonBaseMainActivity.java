@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.lang.ref.WeakReference;
+
 import com.adsdk.view.widget.TabPagerLayout;
 
 import adapp.module.core.splash.SplashAdManager;
@@ -43,16 +45,27 @@ public class CommonBaseMainActivity extends AppCompatActivity {
             onSplashFinished();
             return;
         }
-        SplashAdManager.getInstance().addListener(new PageActionListener() {
+        SplashAdManager.getInstance().addListener(newSplashListener(this));
+    }
+
+    /**
+     * A splash listener that holds the screen only weakly and skips a screen that is gone.
+     */
+    private static PageActionListener newSplashListener(CommonBaseMainActivity activity) {
+        final WeakReference<CommonBaseMainActivity> ref = new WeakReference<>(activity);
+        return new PageActionListener() {
             @Override
             public void onEvent(String adCode, String adSource, String payload) {
             }
 
             @Override
             public void onStatus(int code) {
-                onSplashFinished();
+                CommonBaseMainActivity screen = ref.get();
+                if (screen != null && !screen.isFinishing() && !screen.isDestroyed()) {
+                    screen.onSplashFinished();
+                }
             }
-        });
+        };
     }
 
     /**
