@@ -51,6 +51,12 @@ public class SetScaleActivity extends OrientationFixActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public final void initViews() {
         confirmButton = findViewById(R.id.tv_confirm);
         RecyclerView recyclerView = findViewById(R.id.rv_scale);
