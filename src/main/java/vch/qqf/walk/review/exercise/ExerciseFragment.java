@@ -575,7 +575,10 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
 
         private void onDeleteClick(ExerciseViewHolder holder, View view) {
-            removeItem(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                removeItem(position);
+            }
         }
 
     }
