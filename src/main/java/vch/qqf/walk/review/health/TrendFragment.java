@@ -148,16 +148,17 @@ public class TrendFragment extends BaseFragment {
         List<SportModel> modelList = new ArrayList<>();
         List<SportModel> recordsList = HealthManager.getInstance().getSportList();
         // 求算平均值
-        sportModel = new SportModel();
+        SportModel averages = new SportModel();
         int len = recordsList.size();
         if (len > 0) {
             for (SportModel model : recordsList) {
-                sportModel.cal += model.cal;
-                sportModel.distance += model.distance;
+                averages.cal += model.cal;
+                averages.distance += model.distance;
             }
-            sportModel.cal = sportModel.cal / len;
-            sportModel.distance = sportModel.distance / len;
+            averages.cal = averages.cal / len;
+            averages.distance = averages.distance / len;
         }
+        sportModel = averages;
         int dayCount = 7;
         // Only the last min(size, 7) records are searched, so a day counts as found only if its
         // record is among the final seven entries of the list.
