@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * The day rules of the health streak (consecutive days) and the timer's h:m:s text.
@@ -27,6 +28,18 @@ public class DateUtilTest {
         assertFalse(DateUtil.isAdjacentDay(at(1, 0, 1), at(1, 23, 59)));
         assertFalse(DateUtil.isAdjacentDay(at(3, 0, 1), at(1, 23, 59)));
         assertTrue(DateUtil.isSameDay(at(1, 0, 1), at(1, 23, 59)));
+    }
+
+    @Test
+    public void aDaylightSavingDayOf23HoursIsStillOneDay() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            assertTrue(DateUtil.isAdjacentDay(at(11, 8, 0), at(10, 8, 0)));
+            assertFalse(DateUtil.isAdjacentDay(at(12, 8, 0), at(10, 8, 0)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
