@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.adsdk.view.widget.ModuleTabLayout;
+import com.adsdk.view.widget.TabPagerLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import adsdk.core.common.data.model.AppConfig;
+import app.module.loader.ModuleManager;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.review.health.SummaryFragment;
 import walk.walk.early.dargonfly.R;
 
@@ -72,5 +76,25 @@ public class MainActivityTest {
             assertTrue(titles[i], before == page || before.isHidden());
             before = page;
         }
+    }
+
+    @Test
+    public void aDefaultTabAfterPreloadedTabsIsTheOnlyPageShown() {
+        ModuleManager pages = ModuleManager.getInstance();
+        pages.navigationList = QfqStringUtil.fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_health_summary\",\"title\":\"健康\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_health_trend\",\"title\":\"趋势\"}]}",
+                AppConfig.BottomNavigationList.class);
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ShadowLooper.idleMainLooper();
+        } finally {
+            pages.navigationList = null;
+        }
+
+        TabPagerLayout tabs = controller.get().tabPagerLayout;
+        assertEquals(1, tabs.getCurPageIndex());
+        assertTrue(tabs.getModule(0).getFragment().isHidden());
+        assertFalse(tabs.getModule(1).getFragment().isHidden());
     }
 }
