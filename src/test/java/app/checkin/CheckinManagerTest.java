@@ -1,6 +1,7 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import adapp.module.core.splash.SplashAdManager;
 import adsdk.core.common.data.model.AdConfig2;
 import ads.init.AppContext;
+import app.sdk.core.splash.ui.SplashActivity;
 import app.testing.LocalServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -52,5 +56,17 @@ public class CheckinManagerTest {
 
         assertEquals(Boolean.TRUE, AppViewModel.getInstance().checkinFlag.getValue());
         assertEquals(0, server.server.getRequestCount());
+    }
+
+    @Test
+    public void aMainScreenClosedUnderTheSplashIsLeftAloneWhenTheSplashEnds() {
+        SplashActivity.isActivityAlive = true;
+        ActivityController<CommonBaseMainActivity> main = Robolectric.buildActivity(CommonBaseMainActivity.class).setup();
+        SplashActivity.isActivityAlive = false;
+        main.pause().stop().destroy();
+
+        SplashAdManager.getInstance().finish(0);
+
+        assertFalse(main.get().isSplashFinished());
     }
 }
