@@ -11,7 +11,7 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 
 public class WebLauncher {
 
-    public static WebLauncher instance;
+    public static volatile WebLauncher instance;
 
     public static WebLauncher getInstance() {
         if (instance == null) {

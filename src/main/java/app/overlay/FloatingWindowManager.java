@@ -38,7 +38,7 @@ public class FloatingWindowManager {
 
     //----------------实例相关字段---------------
     public final String tag = FloatingWindowManager.class.getSimpleName();
-    public static FloatingWindowManager instance;
+    public static volatile FloatingWindowManager instance;
     public static FloatingWindowManager getInstance() {
         if (instance == null) {
             fixedRatio(0.9235631F, 0.411549899879053d);

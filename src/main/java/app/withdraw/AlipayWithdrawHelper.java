@@ -29,7 +29,7 @@ public class AlipayWithdrawHelper {
     /**
      * Lazily created singleton shared by every caller.
      */
-    public static AlipayWithdrawHelper instance;
+    public static volatile AlipayWithdrawHelper instance;
     // Set once a withdraw has been started; later calls skip the auth step
     public Boolean isWithdrawing;
 

@@ -31,7 +31,7 @@ public class WithdrawManager {
     /**
      * Created lazily by getInstance with a second null check inside the lock.
      */
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
     /**
      * 1 after bindWechat, 2 after bindAlipay, 0 until either runs.
      */

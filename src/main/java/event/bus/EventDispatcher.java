@@ -13,7 +13,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  * The code is the only thing telling events apart, so each must stay unique and unchanged.
  */
 public class EventDispatcher {
-    public static EventDispatcher INSTANCE;
+    public static volatile EventDispatcher INSTANCE;
 
     public EventDispatcher() {}
 

@@ -13,7 +13,7 @@ import java.util.List;
  * instance is used.
  */
 public class ShortcutHelper {
-    public static ShortcutHelper instance;
+    public static volatile ShortcutHelper instance;
     public Intent intent;
     public ShortcutListener listener;
 

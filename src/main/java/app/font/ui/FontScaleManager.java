@@ -25,7 +25,7 @@ public class FontScaleManager {
      * MMKV key under which applyFontScale stores the last scale it wrote to system settings.
      */
     private static final String KEY_FONT_SCALE = "KEY_FONT_SCALE";
-    public static FontScaleManager instance;
+    public static volatile FontScaleManager instance;
 
     public FontScaleManager() {
     }

@@ -19,7 +19,7 @@ import vch.qqf.walk.model.SportModel;
 
 public class HealthManager {
 
-    public static HealthManager instance;
+    public static volatile HealthManager instance;
     public String healthInfoKey = "HEALTH_INFO";
     public String medalKey = "HEALTH_MEDAL";
     public String sportKey = "HEALTH_SPORT";

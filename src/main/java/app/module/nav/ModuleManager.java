@@ -38,7 +38,7 @@ import vch.qqf.z_common_character.CharacterActivity;
 
 public class ModuleManager {
     public final String tag = ModuleManager.class.getSimpleName();
-    public static ModuleManager instance;
+    public static volatile ModuleManager instance;
     public List<IQfqModule> modules;
 
     public static ModuleManager getInstance() {

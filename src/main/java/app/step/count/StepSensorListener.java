@@ -14,7 +14,7 @@ public class StepSensorListener implements SensorEventListener {
     public Context context;
     public SensorManager sensorManager;
     public Sensor stepSensor;
-    public static StepSensorListener instance;
+    public static volatile StepSensorListener instance;
 
     public static StepSensorListener getInstance() {
         if (instance == null) {

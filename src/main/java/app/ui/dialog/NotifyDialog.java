@@ -39,7 +39,7 @@ public class NotifyDialog {
          * Shared builder. reset() nulls it, so the next getInstance() returns a fresh Builder with
          * the defaults below.
          */
-        public static Builder instance;
+        public static volatile Builder instance;
         public View.OnClickListener clickListener;
         public NotifyDialog dialog;
         /**
