@@ -1,5 +1,6 @@
 package adsdk.core.common.data.model;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -47,7 +48,7 @@ public class AdConfig2 extends BaseResponse {
      * outer.new AdConfigModel(). The same holds for UnitedEnable, PositionBean, PriorityBean and
      * Originalities, but not for the static PlatformBean.
      */
-    public class AdConfigModel {
+    public class AdConfigModel implements Serializable {
 
         /**
          * Boxed, unlike the other numeric fields, so it is null until set; assigning
@@ -479,7 +480,7 @@ public class AdConfig2 extends BaseResponse {
     /**
      * Per-ad-type switches stored as ints, all 0 until set; splashBottomCode stays null until set.
      */
-    public class UnitedEnable {
+    public class UnitedEnable implements Serializable {
         private int bannerEnable;
         private int feedEnable;
         private int splashEnable;
@@ -576,7 +577,7 @@ public class AdConfig2 extends BaseResponse {
      * Settings for one position. The String fields stay null and the int flags and render types
      * stay 0 until their setters run.
      */
-    public class PositionBean {
+    public class PositionBean implements Serializable {
 
         private String desc;
         private String code;
@@ -848,7 +849,7 @@ public class AdConfig2 extends BaseResponse {
      * Static nested class, so it can be created without an AdConfig2 instance, unlike its sibling
      * classes.
      */
-    public static class PlatformBean {
+    public static class PlatformBean implements Serializable {
 
         private String id;
         private String channel;
@@ -1053,7 +1054,7 @@ public class AdConfig2 extends BaseResponse {
      * Priority values for each network. newPriority is stored as the array passed in and is null
      * until set.
      */
-    public class PriorityBean {
+    public class PriorityBean implements Serializable {
 
         private int type;
         private int csj;
@@ -1190,7 +1191,7 @@ public class AdConfig2 extends BaseResponse {
     /**
      * Each network has a value field and a matching Style field, and all of them start at 0.
      */
-    public class Originalities {
+    public class Originalities implements Serializable {
         private int csj;
         private int csjStyle;
         private int gdt;

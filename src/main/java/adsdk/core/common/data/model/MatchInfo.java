@@ -1,5 +1,7 @@
 package adsdk.core.common.data.model;
 
+import java.io.Serializable;
+
 import org.json.JSONObject;
 
 /**
@@ -22,7 +24,7 @@ public class MatchInfo extends BaseResponse {
      * Inner class, so each instance belongs to an enclosing MatchInfo. isMatch reads false until
      * it is set.
      */
-    public class MatchModel {
+    public class MatchModel implements Serializable {
         private boolean isMatch;
 
         public boolean isMatch() {

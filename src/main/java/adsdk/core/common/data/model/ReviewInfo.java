@@ -1,5 +1,7 @@
 package adsdk.core.common.data.model;
 
+import java.io.Serializable;
+
 import org.json.JSONObject;
 
 public class ReviewInfo extends BaseResponse {
@@ -41,7 +43,7 @@ public class ReviewInfo extends BaseResponse {
     public static void logReviewEvent(String s, int i, int i1) {}
 
 
-    public class NormalModel {
+    public class NormalModel implements Serializable {
 
         private int times, due, interval, slide, turn;
 

@@ -1,5 +1,7 @@
 package adsdk.core.common.data.model;
 
+import java.io.Serializable;
+
 import org.json.JSONObject;
 
 /**
@@ -31,7 +33,7 @@ public class RewardBean extends BaseResponse {
         return null;
     }
 
-    public class QfqRewardInfoModel{
+    public class QfqRewardInfoModel implements Serializable {
         private int coin;
 
         public int getCoin() {

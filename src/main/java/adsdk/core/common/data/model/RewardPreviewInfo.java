@@ -1,5 +1,6 @@
 package adsdk.core.common.data.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public class RewardPreviewInfo extends BaseResponse {
         return null;
     }
 
-    public class QfqRewardPreviewModel {
+    public class QfqRewardPreviewModel implements Serializable {
 
         private List<CoinInfo> list;
 
