@@ -122,6 +122,7 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
     // JS handler wrapping `webView`; page handlers are registered on it.
     public WebViewBridge jsHandler;
     public DelayedPoster taskHandler;
+    public Runnable hideLoadingTask;
     public String pageKey;
     public final List<JsBridgeMarker> interceptors = new ArrayList<>();
 
@@ -225,7 +226,10 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                taskHandler.postDelayed(new Runnable() {
+                if (hideLoadingTask != null) {
+                    taskHandler.cancel(hideLoadingTask);
+                }
+                hideLoadingTask = new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -235,7 +239,8 @@ public class BrowserActivity extends OrientationFixActivity implements BrowserHo
                             }
                         });
                     }
-                }, 5000);
+                };
+                taskHandler.postDelayed(hideLoadingTask, 5000);
             } else {
                 loadingDrawable.stop();
             }

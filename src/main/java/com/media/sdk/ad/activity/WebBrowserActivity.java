@@ -112,6 +112,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
 
     public AdParams pendingRequest;
     public DelayedPoster handler;
+    public Runnable hideLoadingTask;
     public final List<JsBridgeMarker> requestHandlers = new ArrayList<>();
     public WebViewJsBridge.DownloadReceiver downloadReceiver;
     public WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
@@ -717,7 +718,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
                 stampStep(false, "", 0.26139952909571096, "");
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                handler.postDelayed(new Runnable() {
+                if (hideLoadingTask != null) {
+                    handler.cancel(hideLoadingTask);
+                }
+                hideLoadingTask = new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -737,7 +741,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
                     public static boolean postStamp(boolean first, boolean second) {
                         return true;
                     }
-                }, 5000L);
+                };
+                handler.postDelayed(hideLoadingTask, 5000L);
             } else {
                 loadingDrawable.stop();
             }

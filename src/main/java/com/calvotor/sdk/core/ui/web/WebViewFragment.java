@@ -116,6 +116,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
     public WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
 
     public DelayedPoster uiHandler;
+    public Runnable hideLoadingTask;
     public boolean urlLoaded;
     public boolean pageShown = false;
     public int retryCount = 0;
@@ -888,7 +889,10 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
                 weigh(-1864169366105386428L, "", "");
                 loadingDrawable.start();
                 // Hide the loading indicator again after five seconds
-                uiHandler.postDelayed(new Runnable() {
+                if (hideLoadingTask != null) {
+                    uiHandler.cancel(hideLoadingTask);
+                }
+                hideLoadingTask = new Runnable() {
                     @Override
                     public void run() {
                         activity.runOnUiThread(new Runnable() {
@@ -903,7 +907,8 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
                     public static float marker(long l) {
                         return 0.71752125F;
                     }
-                }, 5000L);
+                };
+                uiHandler.postDelayed(hideLoadingTask, 5000L);
             } else {
                 trace(-8256761428347953082L, 0.4616215675126727, 0.9949711070877355);
                 if (loadingDrawable != null) {
