@@ -83,7 +83,9 @@ public class TurntableTipDialog extends Dialog {
             activityRef = null;
         }
 
-        productView.clearAnimation();
+        if (productView != null) {
+            productView.clearAnimation();
+        }
     }
 
     public final void onProductClicked() {
