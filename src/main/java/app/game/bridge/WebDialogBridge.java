@@ -133,7 +133,9 @@ public class WebDialogBridge extends WebAppBridge {
 
                     @Override
                     public void onStatus(int isShowAd) {
-                        invokeAnswerGuide(WebDialogBridge.this, mainActivity, operatorType, callback);
+                        if (!mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
+                            invokeAnswerGuide(WebDialogBridge.this, mainActivity, operatorType, callback);
+                        }
                     }
                 });
             } else {
@@ -155,7 +157,9 @@ public class WebDialogBridge extends WebAppBridge {
                 SplashAdManager.getInstance().addListener(new PageActionListener() {
                     @Override
                     public void onStatus(int isShowAd) {
-                        invokeNewcomerReward(WebDialogBridge.this, mainActivity);
+                        if (!mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
+                            invokeNewcomerReward(WebDialogBridge.this, mainActivity);
+                        }
                     }
                     @Override
                     public void onEvent(String type, String action, String extra) {
@@ -272,12 +276,12 @@ public class WebDialogBridge extends WebAppBridge {
             showAnswerReward(rewardCoin, false, callback);
         } else {
             String tipInfo = (String) o;
-            // The toast dialog is created once and its dismiss listener is bound only here. Later
-            // tips reuse it and report to the callback from the first call.
+            // The toast dialog is reused, but its dismiss listener is replaced on every call, so it
+            // always reports to the latest callback.
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialogInterface -> notifyRewardDialogDismissed(callback, dialogInterface));
             }
+            doubleRewardDialog.setOnDismissListener(dialogInterface -> notifyRewardDialogDismissed(callback, dialogInterface));
             doubleRewardDialog.showMessage(tipInfo);
         }
     }
