@@ -35,6 +35,7 @@ public class PhoneAuthManager {
     public LoadingDialog loadingDialog;
     private Activity dialogActivity;
     public final Handler handler;
+    public final Runnable dismissTask = this::dismissLoading;
     public boolean busy;
 
     public interface LoginCallback {
@@ -58,9 +59,10 @@ public class PhoneAuthManager {
             dialogActivity = activity;
         }
         loadingDialog.show();
-        // The loading dialog always closes after 2000 ms, whatever the auth flow is doing.
+        // The loading dialog closes 2000 ms after the latest call, whatever the auth flow is doing.
         // dismissLoading relies on loadingDialog being set just above, and nothing here clears it.
-        handler.postDelayed(this::dismissLoading, 2000);
+        handler.removeCallbacks(dismissTask);
+        handler.postDelayed(dismissTask, 2000);
         AuthFlow.startVerifyScene(activity, "100001", new SceneCallback() {
             @Override
             public boolean isCancelable() {
