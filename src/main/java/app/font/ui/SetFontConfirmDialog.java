@@ -138,6 +138,15 @@ public class SetFontConfirmDialog extends BaseDialog implements BaseDialog.Dialo
     }
 
     /**
+     * The window goes with a dismiss or with the closed screen, and the auto-confirm with it.
+     */
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        cancelCountdown();
+    }
+
+    /**
      * 取消倒计时
      */
     public final void cancelCountdown() {
