@@ -122,7 +122,7 @@ public class SdkFacade {
         Log.i(TAG, "page message: " + message);
     }
 
-    // ── SDK screens (areas G and H join their screens here) ────────────────
+    // ── SDK screens: the pop-up and web screens join here ────────────────
 
     /**
      * Opens a web feature by type with its page config (WebPageConfig JSON, may be null) in the
