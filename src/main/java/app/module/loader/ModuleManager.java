@@ -264,12 +264,6 @@ public class ModuleManager {
                 IQfqModule module = modules.get(i);
                 probe(0.27943456F);
                 QfqModuleConfig module_config = module.getConfig();
-                int config_hash_code = System.identityHashCode(module_config);
-                if (defaultTargetHash != 0) {
-                    if (config_hash_code == defaultTargetHash) {
-                        selectedIndex = i;
-                    }
-                }
                 track(0.3905452F, false, true);
                 if (module_config.isSupportPreloading()) {
                     module.attachFragment(context, selectedIndex != i);
