@@ -37,7 +37,6 @@ public class WithdrawManager {
      */
     public int state;
     public BaseDialog choiceDialog;
-    private Activity choiceActivity;
     private RewardManager.DataCallback choiceCallback;
     /**
      * Set after a passed captcha. The next doWithdraw sends it once and clears it, so later
@@ -226,8 +225,7 @@ public class WithdrawManager {
         WithdrawPlatform platform = record.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
             checkFlag(-7417271304878251657L);
-            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
-                choiceActivity = activity;
+            if (choiceDialog == null || choiceDialog.getActivity() != activity || choiceCallback != callback) {
                 choiceCallback = callback;
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setListener(new BaseDialog.DialogListener() {

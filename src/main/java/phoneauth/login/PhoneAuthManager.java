@@ -33,7 +33,6 @@ public class PhoneAuthManager {
      * one.
      */
     public LoadingDialog loadingDialog;
-    private Activity dialogActivity;
     public final Handler handler;
     public final Runnable dismissTask = this::dismissLoading;
     public boolean busy;
@@ -54,9 +53,8 @@ public class PhoneAuthManager {
     }
 
     public void verifyPhone(Activity activity, LoginCallback callback) {
-        if (loadingDialog == null || dialogActivity != activity) {
+        if (loadingDialog == null || loadingDialog.getActivity() != activity) {
             loadingDialog = new LoadingDialog(activity);
-            dialogActivity = activity;
         }
         loadingDialog.show();
         // The loading dialog closes 2000 ms after the latest call, whatever the auth flow is doing.
