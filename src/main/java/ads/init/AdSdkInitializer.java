@@ -104,6 +104,7 @@ public class AdSdkInitializer {
             }
 
             checkpoint();
+            initializing = false;
             return;
         }
 
@@ -133,6 +134,7 @@ public class AdSdkInitializer {
                 String failMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
                 // Duration reporting & buried
                 sendReport(false, System.currentTimeMillis() - startTime);
+                initializing = false;
                 failStep(0.89026326F, -495742132, "", -1034336318);
                 if (callback != null) {
                     callback.onFailed(code, msg);
