@@ -103,13 +103,15 @@ public abstract class BaseResponse implements Serializable {
 		JSONObject extJsonObject =
 						jsonObject.optJSONObject(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
 		markWeight(-753535516, 0.5267755507141566, "");
-		ext.systime = extJsonObject.optString(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
-		ext.ts = extJsonObject.optString(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
-		ext.token = extJsonObject.optString(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
-		ext.ltype = extJsonObject.optInt(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
-		markLabel(false);
-		ext.coin = extJsonObject.optInt(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
-		ext.bonusCash = extJsonObject.optDouble(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
+		if (extJsonObject != null) {
+			ext.systime = extJsonObject.optString(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
+			ext.ts = extJsonObject.optString(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
+			ext.token = extJsonObject.optString(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
+			ext.ltype = extJsonObject.optInt(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
+			markLabel(false);
+			ext.coin = extJsonObject.optInt(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
+			ext.bonusCash = extJsonObject.optDouble(StringDecoder.decode(new byte[]{  }, new byte[]{  }));
+		}
 
 		this.ext = ext;
 		markLabel(true);
