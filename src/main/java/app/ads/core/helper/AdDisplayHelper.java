@@ -1024,8 +1024,8 @@ public class AdDisplayHelper {
 
     public static void showCpuAdDialog(Activity activity, String ids, int type, String attrStr, StringCallback stringCallback) {
         WalkDialogHost dialog;
-        if (!TextUtils.isEmpty(ids) && AdDisplayHelper.dialogCache.containsKey(ids)) {
-            dialog = AdDisplayHelper.dialogCache.get(ids);
+        if (!TextUtils.isEmpty(ids) && AdDisplayHelper.dialogCache.containsKey(activity.getClass().getName() + ids)) {
+            dialog = AdDisplayHelper.dialogCache.get(activity.getClass().getName() + ids);
         } else {
             dialog = SdkFacade.createAdapter();
         }
