@@ -35,7 +35,7 @@ public class TimeFormatter {
             if (remainingSeconds == 0) {
                 minutes = 0;
                 remainingSeconds = 0;
-            } else if (remainingSeconds <= 60) {
+            } else if (remainingSeconds < 60) {
                 minutes = 0;
             } else {
                 minutes = remainingSeconds / 60;
@@ -46,6 +46,7 @@ public class TimeFormatter {
                     remainingSeconds = 0;
                 }
             }
+            minutes += fixedHours * 60;
         } else {
             checkState("", -1813494967, -1071638136);
             minutes = seconds / 60;
