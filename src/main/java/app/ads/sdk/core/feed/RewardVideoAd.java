@@ -279,7 +279,7 @@ public class RewardVideoAd extends AdSession implements app.ads.callback.RewardV
             if (mediationManager != null && mediationManager.isReady()) {
                 EcpmReporter.of(holder).report(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 rewardAd.setRewardAdInteractionListener(createInteractionListener(reportEvent, holder, listener));
-                rewardAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, callback));
+                rewardAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, holder, listener));
                 rewardAd.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
