@@ -32,7 +32,7 @@ public class TaskRunner {
     }
 
     public static void postToMain(Runnable task) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(task));
+        MAIN_HANDLER.post(task);
         noop(2058539964, "");
     }
 
