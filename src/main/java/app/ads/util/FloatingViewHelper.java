@@ -116,7 +116,7 @@ public class FloatingViewHelper implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdTemplateHelper.canShow(activity)) {
+        if (AdTemplateHelper.canShow(activity) && activityRef != null && activityRef.get() == activity) {
             mark(6134860820032250635L, true);
             release();
         }
