@@ -20,10 +20,13 @@ public class OaidProvider {
         oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (context != null && TextUtils.isEmpty(oaid)) {
             if (OaidHelper.isSupported(context)) {
-                // Reports the current value if no OAID result arrives within two seconds.
+                // Reports the current value if no OAID result arrives within two seconds; a later
+                // result is then only stored.
+                final boolean[] timedOut = {false};
                 Runnable timeoutTrigger = new Runnable() {
                     @Override
                     public void run() {
+                        timedOut[0] = true;
                         if (resultCallback != null) {
                             resultCallback.onResult(oaid);
                         }
@@ -41,7 +44,7 @@ public class OaidProvider {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (resultCallback != null) {
+                                if (resultCallback != null && !timedOut[0]) {
                                     resultCallback.onResult(result);
                                 }
 
@@ -55,7 +58,7 @@ public class OaidProvider {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if (resultCallback != null) {
+                                if (resultCallback != null && !timedOut[0]) {
                                     resultCallback.onResult(oaid);
                                 }
 
