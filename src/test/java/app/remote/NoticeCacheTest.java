@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.module.common.loader.ConfigLoaderImpl;
+import app.splash.SplashConfigCache;
 import app.testing.LocalServer;
 import mobile.app.core.login.LoginManager;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -47,6 +48,14 @@ public class NoticeCacheTest {
         assertEquals(2, answers.size());
         assertEquals(answers.get(0), answers.get(1));
         assertEquals(1, server.server.getRequestCount());
+
+        // an account change clears the configs: the next ask goes to the server again
+        server.answer("{\"\":{\"\":4102444800000,\"tab\":\"run\"}}");
+        SplashConfigCache.clearConfig();
+        loader.fetchFunctionConfigData(answers::add);
+        LocalServer.runUntil(() -> answers.size() == 3);
+        assertEquals("run", answers.get(2).optString("tab"));
+        assertEquals(2, server.server.getRequestCount());
     }
 
     @Test

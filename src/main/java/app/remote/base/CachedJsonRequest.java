@@ -25,6 +25,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
      */
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
+        cachedData = null;
         getFlag();
     }
 
