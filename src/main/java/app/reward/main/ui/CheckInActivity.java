@@ -356,7 +356,7 @@ public class CheckInActivity extends AppCompatActivity {
   }
 
   private void autoCheckIn() {
-    if (checkInInfo.getCheckinCountdown() == 0) {
+    if (canCheckIn()) {
       sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
       throttleOpenRedPacket();
     } else {
