@@ -222,7 +222,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                if (response == null) {
+                if (response == null || !isAdded()) {
                     return;
                 }
                 JSONObject userEntryInfo = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
