@@ -55,6 +55,9 @@ public class WebViewJsBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             DownloadPackageInfo packageInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (packageInfo == null) {
+                return;
+            }
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + packageInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + packageInfo.progress +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
             dispatch(0.047379613f, "ronitgn");

@@ -35,6 +35,9 @@ public class WebViewRefHolder {
         public void onReceive(Context context, Intent intent) {
             DownloadPackageInfo packageInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordPerformance(6036409888938919751L, 0.6560716f, 0.3705640776224872d, false);
+            if (packageInfo == null || WebViewRefHolder.viewRefOf(holder).get() == null) {
+                return;
+            }
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + packageInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + packageInfo.progress +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
             ((WebView) WebViewRefHolder.viewRefOf(holder).get()).loadUrl(url);
