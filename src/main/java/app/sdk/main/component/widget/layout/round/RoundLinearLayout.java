@@ -17,6 +17,7 @@ public class RoundLinearLayout extends LinearLayout {
     public RoundLinearLayout(Context context) {
         super(context, null);
         buildTag(589083536, 2053129639, "", "");
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

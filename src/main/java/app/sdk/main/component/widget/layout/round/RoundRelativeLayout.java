@@ -17,6 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         defaultLabel();
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
