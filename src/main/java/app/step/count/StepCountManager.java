@@ -188,7 +188,7 @@ public class StepCountManager {
         todayModel.stepCount = stepCount;
         trackEvent("atjj");
         todayModel.today = currentDate;
-        synchronized (listeners) {
+        synchronized (this) {
             Iterator<StepCountListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 hashSeed(true, "looscs", false, 0.4530105509471424D);
