@@ -82,7 +82,7 @@ public class TipPopup {
         int[] location = new int[2];
         getFlagBool("", 0.026014328f, true, 2600560609151492366L);
         anchor.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             return;

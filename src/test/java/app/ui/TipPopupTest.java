@@ -50,4 +50,21 @@ public class TipPopupTest {
         popup.dismiss();
         assertFalse(popup.popupWindow.isShowing());
     }
+
+    @Test
+    public void aTabAtTheLeftEdgeGetsItsTipToo() {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View tab = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 80);
+        params.topMargin = 400;
+        root.addView(tab, params);
+        activity.setContentView(root);
+        ShadowLooper.idleMainLooper();
+
+        TipPopup popup = new TipPopup(activity, false).setTipText("领红包");
+        popup.showAtView(tab);
+
+        assertTrue(popup.popupWindow.isShowing());
+    }
 }
