@@ -27,17 +27,8 @@ public class TipPopupTest {
 
     @Test
     public void showsTheTextAboveTheTabUntilDismissed() {
-        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout root = new FrameLayout(activity);
-        View tab = new View(activity);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 80);
-        params.leftMargin = 100;
-        params.topMargin = 400;
-        root.addView(tab, params);
-        activity.setContentView(root);
-        ShadowLooper.idleMainLooper();
-
-        TipPopup popup = new TipPopup(activity, false).setTipText("领红包");
+        View tab = tabAt(100);
+        TipPopup popup = new TipPopup(tab.getContext(), false).setTipText("领红包");
         popup.showAtView(tab);
 
         assertTrue(popup.isShowing());
@@ -53,18 +44,24 @@ public class TipPopupTest {
 
     @Test
     public void aTabAtTheLeftEdgeGetsItsTipToo() {
+        View tab = tabAt(0);
+        TipPopup popup = new TipPopup(tab.getContext(), false).setTipText("领红包");
+        popup.showAtView(tab);
+
+        assertTrue(popup.popupWindow.isShowing());
+    }
+
+    /** A laid-out tab of the bottom bar, left from the screen's edge and 400 px down. */
+    private static View tabAt(int left) {
         Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
         View tab = new View(activity);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(200, 80);
+        params.leftMargin = left;
         params.topMargin = 400;
         root.addView(tab, params);
         activity.setContentView(root);
         ShadowLooper.idleMainLooper();
-
-        TipPopup popup = new TipPopup(activity, false).setTipText("领红包");
-        popup.showAtView(tab);
-
-        assertTrue(popup.popupWindow.isShowing());
+        return tab;
     }
 }
