@@ -51,6 +51,9 @@ public class AdHelper {
             return null;
         }
         logFlagsFloat("", true, 0.47717333f, "");
+        if (AppContext.getInstance().getAdConfig() == null) {
+            return null;
+        }
         AdConfig2.PositionBean positionBean = findPositionByCode(AppContext.getInstance().getAdConfig().getPosition(), positionCode);
         AdSlotInfo adSlotInfo;
         if (positionBean != null) {
