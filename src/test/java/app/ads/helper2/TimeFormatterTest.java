@@ -1,6 +1,6 @@
 package app.ads.helper2;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,18 +8,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The check-in page's countdown text (CheckInActivity.updateCountdown): minutes, then seconds.
+ * The check-in countdown's minutes and seconds, two digits each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeFormatterTest {
 
     @Test
+    public void theCountdownShowsMinutesAndSeconds() {
+        TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("00:09", formatter.formatDuration(9));
+        assertEquals("01:05", formatter.formatDuration(65));
+        assertEquals("59:59", formatter.formatDuration(3599));
+    }
+
+    @Test
     public void aCountdownOverAnHourKeepsItsHoursAsMinutes() {
         TimeFormatter formatter = TimeFormatter.getInstance(RuntimeEnvironment.getApplication());
-
-        String text = formatter.formatDuration(3700);
-        assertTrue(text, text.startsWith("61") && text.endsWith("40"));
-        text = formatter.formatDuration(3660);
-        assertTrue(text, text.startsWith("61") && text.endsWith("00"));
+        assertEquals("61:40", formatter.formatDuration(3700));
+        assertEquals("61:00", formatter.formatDuration(3660));
     }
 }
