@@ -97,4 +97,27 @@ public class MainActivityTest {
         assertTrue(tabs.getModule(0).getFragment().isHidden());
         assertFalse(tabs.getModule(1).getFragment().isHidden());
     }
+
+    @Test
+    public void anUnclippedTabBarWithoutAColourShowsAndTakesAShorterList() {
+        // The module's ext turns clipping off and names no colour ("" stands for both hidden keys).
+        ModuleManager pages = ModuleManager.getInstance();
+        pages.navigationList = QfqStringUtil.fromJson("{\"list\":["
+                + "{\"name\":\"native_health_summary\",\"title\":\"健康\",\"ext\":{\"\":false}},"
+                + "{\"name\":\"native_health_trend\",\"title\":\"趋势\"}]}",
+                AppConfig.BottomNavigationList.class);
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ShadowLooper.idleMainLooper();
+        } finally {
+            pages.navigationList = null;
+        }
+        ModuleTabLayout tabs = controller.get().findViewById(R.id.bottom_tab_view);
+        assertEquals(2, tabs.getChildCount());
+
+        tabs.setData(java.util.Collections.singletonList(tabs.getModule(0)));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
+        assertEquals("健康", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
 }

@@ -109,6 +109,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
@@ -117,7 +118,7 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup)getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
