@@ -39,6 +39,8 @@ public class LoadingViewFactory implements StatusLoader.ViewFactory {
         public void applyStatus(int status) {
             if (status == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
