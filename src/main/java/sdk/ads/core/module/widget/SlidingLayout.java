@@ -129,7 +129,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 horizontalDrag = false;
                 final VelocityTracker velocityTracker = this.velocityTracker;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
 
                 if(flingVelocity > FLING_MIN_VELOCITY){     // Fling事件
                     flingOpen();

@@ -47,6 +47,26 @@ public class SlidingLayoutTest {
         assertTrue(finished[0]);
     }
 
+    @Test
+    public void dragThatFlicksBackLeftSlidesThePageBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout page = new FrameLayout(activity);
+        SlidingLayout sliding = new SlidingLayout(activity);
+        page.addView(sliding, new FrameLayout.LayoutParams(-1, -1));
+        page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1000, 1000);
+
+        long start = android.os.SystemClock.uptimeMillis();
+        sliding.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 100, 500, 0));
+        sliding.dispatchTouchEvent(MotionEvent.obtain(start, start + 5000, MotionEvent.ACTION_MOVE, 400, 500, 0));
+        sliding.dispatchTouchEvent(MotionEvent.obtain(start, start + 5010, MotionEvent.ACTION_MOVE, 380, 500, 0));
+        sliding.dispatchTouchEvent(MotionEvent.obtain(start, start + 5020, MotionEvent.ACTION_MOVE, 360, 500, 0));
+        sliding.dispatchTouchEvent(MotionEvent.obtain(start, start + 5030, MotionEvent.ACTION_UP, 360, 500, 0));
+        settle(sliding);
+        assertEquals(0, page.getScrollX());
+    }
+
     static void drag(SlidingLayout sliding, int fromX, int toX) {
         long start = android.os.SystemClock.uptimeMillis();
         sliding.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, fromX, 500, 0));
