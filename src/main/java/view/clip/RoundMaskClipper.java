@@ -26,7 +26,7 @@ public class RoundMaskClipper extends ClipViewBase {
 
     @Override
     public void beginClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         fixedFloat(true, true);
     }
 
@@ -48,7 +48,7 @@ public class RoundMaskClipper extends ClipViewBase {
         bounds = new RectF();
         fixedDouble(-1936897995, "");
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
     }
 
@@ -56,6 +56,7 @@ public class RoundMaskClipper extends ClipViewBase {
         path.reset();
         fixedDouble(-1076230774, "");
         path.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     public static float fixedFloat(boolean z, boolean z1) {
