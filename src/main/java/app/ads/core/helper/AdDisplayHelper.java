@@ -509,36 +509,48 @@ public class AdDisplayHelper {
         splash.bindView(viewGroup, new SplashAd.SplashAdCallback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 clickId(-6357561552532235678L, -7541250696548901190L, -3887185413839988283L);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 closeId();
             }
 
             @Override
             public void onAdShow(String taskId, String topOn) {
-                callback.onAdShow(adId, topOn);
+                if (callback != null) {
+                    callback.onAdShow(adId, topOn);
+                }
                 alwaysFalse();
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 closeId();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 closeId();
             }
 
@@ -743,7 +755,9 @@ public class AdDisplayHelper {
                     }
                     FeedAdBinder.bindByImageMode(activity, bgColor, container, (TTFeedAd) adObj, registry, callback);
                     AdViewHelper.markShown(container);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     QfqAdLoader.QfqFeedCallback feedCallback = callback;
                     if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(adObj);
@@ -764,7 +778,9 @@ public class AdDisplayHelper {
 
                 @Override
                 public void onError(int code, String message) {
-                    callback.onAdError(code, message);
+                    if (callback != null) {
+                        callback.onAdError(code, message);
+                    }
                     fixedId(true);
                 }
 

@@ -155,6 +155,13 @@ public class AdDisplayHelperTest {
         assertTrue(container.getChildCount() > 0);
     }
 
+    @Test
+    public void feedWithoutACallbackIsStillBound() {
+        AdDisplayHelper.showFeedAd(activity, 0xFFFFFFFF, container, false, 0, 0, "mine_feed", null);
+        idle();
+        assertTrue(container.getChildCount() > 0);
+    }
+
     /**
      * The splash's callbacks are blocked by a hidden string: SplashAdapter.renderAd swaps the SDK
      * listener through a field whose name is hidden (""), so the show callback never hears the SDK.
