@@ -221,7 +221,7 @@ public class RewardVideoAd extends AdSession implements app.ads.callback.RewardV
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (isRewardValid && listener != null) {
                     listener.onRewardVerify();
                 }
             }
