@@ -49,6 +49,8 @@ public class VerifyResultCallback implements ResponseCallback {
                     if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         SdkVerifyListener.setVerifyFailed(outer, true);
                         outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                    } else {
+                        AuthFlow.notifyResumeError(outer.business, outer.templateId, SdkVerifyListener.getMessageLog(outer).toString(),outer.sceneCallback);
                     }
                 }
                 return;
