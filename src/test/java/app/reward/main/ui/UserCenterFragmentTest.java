@@ -17,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import adsdk.core.common.data.model.AdConfig2;
 import ads.init.AppContext;
@@ -69,5 +72,17 @@ public class UserCenterFragmentTest {
         assertEquals(1, panel.wechat);
         // Nothing fills the menu (its items are told apart by hidden values).
         assertEquals(0, ((RecyclerView) view.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void bannerPauseEndsWhileThePageIsAway() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment page = new UserCenterFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.delayAdShow();
+
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertTrue(page.adShowPending);
     }
 }
