@@ -77,6 +77,9 @@ public class WebViewJsBridge {
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             generateInt();
+            if (callbackRef.get() == null) {
+                return;
+            }
             callbackRef.get().reportAction(callbackRef.get().extraData, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().adType, code);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().extra +
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + code +

@@ -56,6 +56,9 @@ public class WebViewRefHolder {
         public void onReceive(Context context, Intent intent) {
             int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             captureMetric(true, 1666690773, 0.4834509f);
+            if (WebViewRefHolder.callbackRefOf(holder).get() == null || WebViewRefHolder.viewRefOf(holder).get() == null) {
+                return;
+            }
             ((WebAppBridge) WebViewRefHolder.callbackRefOf(holder).get()).reportAction(((WebAppBridge) WebViewRefHolder.callbackRefOf(holder).get()).extraData, StringDecoder.decode(new byte[]{}, new byte[]{}), ((WebAppBridge) WebViewRefHolder.callbackRefOf(holder).get()).adType, code);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((WebAppBridge) WebViewRefHolder.callbackRefOf(holder).get()).extra +
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + code
