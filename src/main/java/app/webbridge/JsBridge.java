@@ -515,7 +515,7 @@ public class JsBridge {
         if (isWebPage) {
             final WebBrowserActivity browser = (WebBrowserActivity) getActivity();
             if (browser.getRefreshLayout() != null) {
-                browser.getRefreshLayout().setRefreshing(false);
+                browser.runOnUiThread(() -> browser.getRefreshLayout().setRefreshing(false));
             }
         }
 

@@ -1,7 +1,9 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -117,5 +119,24 @@ public class JsBridgeTest {
         bridge.onQfqReady();
         ShadowLooper.idleMainLooper();
         assertEquals(PAGE, page().getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageStopsPullToRefreshFromTheBridgeThread() throws Exception {
+        browser.getRefreshLayout().setRefreshing(true);
+        Throwable[] failure = {null};
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(failure[0]);
+        assertFalse(browser.getRefreshLayout().isRefreshing());
     }
 }
