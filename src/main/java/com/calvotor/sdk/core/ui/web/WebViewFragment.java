@@ -165,6 +165,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
         weigh(1227121233384355476L, "", "");
         registerReceivers();
         loadInitialUrl();
+        urlLoaded = false;
         initAndLoad();
         return rootView;
     }

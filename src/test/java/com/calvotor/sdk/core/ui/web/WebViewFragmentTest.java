@@ -81,6 +81,16 @@ public class WebViewFragmentTest {
     }
 
     @Test
+    public void pageOpensAgainInTheViewOfATabThatCameBack() {
+        WebViewFragment fragment = tabs.open(new WebFragmentModule(), PAGE, new HashMap<>());
+
+        fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(PAGE, page(fragment).getLastLoadedUrl());
+    }
+
+    @Test
     public void tabWithoutPageConfigOpensTheUrlItWasGiven() {
         // no page config: the page comes from the URL cache that the arguments filled
         WebViewFragment fragment = tabs.open(new GameWebFragmentModule(), PAGE, null);
