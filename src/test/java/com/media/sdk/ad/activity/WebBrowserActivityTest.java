@@ -1,10 +1,12 @@
 package com.media.sdk.ad.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -105,6 +107,15 @@ public class WebBrowserActivityTest {
         LocalBroadcastManager.getInstance(browser.get()).sendBroadcast(progress);
         ShadowLooper.idleMainLooper();
         assertEquals(NEXT, Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void interceptedBackLeavesOtherKeysToTheSystem() {
+        WebBrowserActivity browser = open(feature(NEXT, "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}")).get();
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(browser.isFinishing());
     }
 
     @Test
