@@ -221,6 +221,7 @@ public class OkHttpRequestClient implements RequestSender {
                         ExecutorUtil.runOnMain(() -> callback.onError(response.code(), errorMessage, finalErrorBody));
                     }
                 }
+                response.close();
             }
         });
     }
