@@ -395,7 +395,7 @@ public class HttpRequest {
             try {
                 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String msg = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (jsonObject.has(getKeyName4Status()) && jsonObject.getInt(getKeyName4Status()) != 0) {
