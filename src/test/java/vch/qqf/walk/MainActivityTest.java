@@ -13,6 +13,7 @@ import com.adsdk.view.widget.ModuleTabLayout;
 import com.adsdk.view.widget.TabPagerLayout;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import adsdk.core.common.data.model.AppConfig;
 import app.module.loader.ModuleManager;
+import app.testing.LocalServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.review.health.SummaryFragment;
 import walk.walk.early.dargonfly.R;
@@ -33,6 +35,9 @@ import walk.walk.early.dargonfly.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public LocalServer server = new LocalServer();
+
     private ActivityController<MainActivity> controller;
 
     /** The web tabs register broadcast receivers until their page closes. */
