@@ -85,17 +85,9 @@ public class MainActivityTest {
 
     @Test
     public void aDefaultTabAfterPreloadedTabsIsTheOnlyPageShown() {
-        ModuleManager pages = ModuleManager.getInstance();
-        pages.navigationList = QfqStringUtil.fromJson("{\"defaultIndex\":1,\"list\":["
+        openWithTabs("{\"defaultIndex\":1,\"list\":["
                 + "{\"name\":\"native_health_summary\",\"title\":\"健康\",\"supportPreloading\":1},"
-                + "{\"name\":\"native_health_trend\",\"title\":\"趋势\"}]}",
-                AppConfig.BottomNavigationList.class);
-        try {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            ShadowLooper.idleMainLooper();
-        } finally {
-            pages.navigationList = null;
-        }
+                + "{\"name\":\"native_health_trend\",\"title\":\"趋势\"}]}");
 
         TabPagerLayout tabs = controller.get().tabPagerLayout;
         assertEquals(1, tabs.getCurPageIndex());
@@ -106,17 +98,9 @@ public class MainActivityTest {
     @Test
     public void anUnclippedTabBarWithoutAColourShowsAndTakesAShorterList() {
         // The module's ext turns clipping off and names no colour ("" stands for both hidden keys).
-        ModuleManager pages = ModuleManager.getInstance();
-        pages.navigationList = QfqStringUtil.fromJson("{\"list\":["
+        openWithTabs("{\"list\":["
                 + "{\"name\":\"native_health_summary\",\"title\":\"健康\",\"ext\":{\"\":false}},"
-                + "{\"name\":\"native_health_trend\",\"title\":\"趋势\"}]}",
-                AppConfig.BottomNavigationList.class);
-        try {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            ShadowLooper.idleMainLooper();
-        } finally {
-            pages.navigationList = null;
-        }
+                + "{\"name\":\"native_health_trend\",\"title\":\"趋势\"}]}");
         ModuleTabLayout tabs = controller.get().findViewById(R.id.bottom_tab_view);
         assertEquals(2, tabs.getChildCount());
 
@@ -124,5 +108,17 @@ public class MainActivityTest {
         tabs.onWindowFocusChanged(true);
         assertEquals(1, tabs.getChildCount());
         assertEquals("健康", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** Opens the main screen with the given bottom-navigation config in place of the bundled one. */
+    private void openWithTabs(String navigation) {
+        ModuleManager pages = ModuleManager.getInstance();
+        pages.navigationList = QfqStringUtil.fromJson(navigation, AppConfig.BottomNavigationList.class);
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ShadowLooper.idleMainLooper();
+        } finally {
+            pages.navigationList = null;
+        }
     }
 }

@@ -26,13 +26,8 @@ public class SlidingLayoutTest {
 
     @Test
     public void dragPastHalfSlidesThePageAwayAndShortDragSlidesItBack() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout page = new FrameLayout(activity);
-        SlidingLayout sliding = new SlidingLayout(activity);
-        page.addView(sliding, new FrameLayout.LayoutParams(-1, -1));
-        page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1000, 1000);
+        SlidingLayout sliding = laidOut();
+        FrameLayout page = (FrameLayout) sliding.getParent();
         boolean[] finished = {false};
         sliding.setOnSlidingListener(() -> finished[0] = true);
 
@@ -49,13 +44,8 @@ public class SlidingLayoutTest {
 
     @Test
     public void dragThatFlicksBackLeftSlidesThePageBack() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout page = new FrameLayout(activity);
-        SlidingLayout sliding = new SlidingLayout(activity);
-        page.addView(sliding, new FrameLayout.LayoutParams(-1, -1));
-        page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        page.layout(0, 0, 1000, 1000);
+        SlidingLayout sliding = laidOut();
+        FrameLayout page = (FrameLayout) sliding.getParent();
 
         long start = android.os.SystemClock.uptimeMillis();
         sliding.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 100, 500, 0));
@@ -65,6 +55,18 @@ public class SlidingLayoutTest {
         sliding.dispatchTouchEvent(MotionEvent.obtain(start, start + 5030, MotionEvent.ACTION_UP, 360, 500, 0));
         settle(sliding);
         assertEquals(0, page.getScrollX());
+    }
+
+    /** A sliding layout filling a 1000 x 1000 page. */
+    static SlidingLayout laidOut() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout page = new FrameLayout(activity);
+        SlidingLayout sliding = new SlidingLayout(activity);
+        page.addView(sliding, new FrameLayout.LayoutParams(-1, -1));
+        page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1000, 1000);
+        return sliding;
     }
 
     static void drag(SlidingLayout sliding, int fromX, int toX) {
