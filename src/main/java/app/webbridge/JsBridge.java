@@ -131,7 +131,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String code, String data) {
         if (!AdUtils.isVideoEnabled()) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().reportPair(null, null);
             }
 
@@ -301,7 +301,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void setupWebPageConfig(String title) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onPageConfigReceived(title);
         }
     }
@@ -353,7 +353,7 @@ public class JsBridge {
     public final void loadInteractionAd(final AdConfig4 adConfig) {
         RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideo(adConfig, getActivity());
         if (rewardVideoAd == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().reportFailure();
             }
             return;
@@ -382,14 +382,14 @@ public class JsBridge {
 
             @Override
             public void onVideoCached(String cachedKey) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().reportPair(cachedKey, this.cachedKey);
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().reportFailure();
                 }
             }
@@ -402,7 +402,7 @@ public class JsBridge {
     public final void loadFullScreenAd(final AdConfig4 adConfig) {
         AdUnit adUnit = AdManager2.getInstance().loadFullScreenAd(adConfig, getActivity());
         if (adUnit == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().reportFailure();
             }
 
@@ -429,14 +429,14 @@ public class JsBridge {
 
             @Override
             public void onError(int code, String message) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().reportFailure();
                 }
             }
 
             @Override
             public void onVideoCached(String cachedKey) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().reportPair(cachedKey, this.cachedKey);
                 }
             }
@@ -499,9 +499,9 @@ public class JsBridge {
      * 埋点
      */
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject object) {
+    public void trackStrict(String eventName, String object) {
         try {
-            FontScaleItem.trackEvent2(eventName, object);
+            FontScaleItem.trackEvent2(eventName, object == null ? null : new JSONObject(object));
         } catch (Exception ignore) {
         }
     }
@@ -533,7 +533,7 @@ public class JsBridge {
     }
 
     public final Activity getActivity() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             return hostRef.get().getHostActivity();
         }
 
@@ -613,7 +613,7 @@ public class JsBridge {
 
             @Override
             public void onVideoCached(String cachedKey) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().reportPair(cachedKey, this.cachedKey);
                 }
             }
@@ -653,7 +653,7 @@ public class JsBridge {
 
         RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideo(adConfig, getActivity());
         if (rewardVideoAd == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().reportFailure();
             }
             return;
@@ -682,7 +682,7 @@ public class JsBridge {
 
             @Override
             public void onVideoCached(String cachedKey) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().reportPair(cachedKey, this.cachedKey);
                 }
             }
@@ -699,7 +699,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int from, String jsonStr) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().handleAdAction(from, jsonStr);
         }
     }
@@ -737,7 +737,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onPageShown();
         }
     }

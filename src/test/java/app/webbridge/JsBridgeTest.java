@@ -139,4 +139,12 @@ public class JsBridgeTest {
         assertNull(failure[0]);
         assertFalse(browser.getRefreshLayout().isRefreshing());
     }
+
+    @Test
+    public void callsFromAPageWhoseBrowserIsGoneAreIgnored() {
+        bridge.hostRef.clear();
+
+        bridge.pullToRefreshNative(false);
+        bridge.setupWebPageConfig("title");
+    }
 }
