@@ -210,6 +210,9 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoAd, AdCo
         } else {
             checkState();
             reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            if (floatingHelper != null) {
+                floatingHelper.detach();
+            }
         }
         checkState();
     }

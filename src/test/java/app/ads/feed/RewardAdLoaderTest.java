@@ -11,11 +11,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.init.AppContext;
+import adsdk.core.common.data.model.AdConfig4;
+import adsdk.core.common.data.model.AppConfig;
 import app.ads.TestAds;
+import app.ads.callback.AdManager2;
+import app.ads.sdk.core.feed.RewardVideoAd;
 import app.ads.helper.AdSwitchHelper;
 import app.module.common.loader.AdLoaderImpl;
 import vch.qqf.common.ad.AdConfig;
@@ -70,5 +76,25 @@ public class RewardAdLoaderTest {
         assertEquals(List.of("show", "close true"), events);
         // the losing bid stays cached for the next video
         assertEquals(1, AdLoader.cache.size());
+    }
+
+    @Test
+    public void aVideoThatIsNotThereTakesItsTipsBannerBack() {
+        TestAds.start("1");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSwitchHelper.init(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppConfig tips = new AppConfig();
+        tips.setShowRewardVideoTips(""); // the value that turns the tips on is a hidden string, "" here
+        AppContext.getInstance().adConfig.setTemplate(tips);
+        List<?> callbacks = ReflectionHelpers.getField(activity.getApplication(), "mActivityLifecycleCallbacks");
+        int registered = callbacks.size();
+
+        RewardVideoAd video = (RewardVideoAd) AdManager2.getInstance().getRewardVideo(
+                new AdConfig4.Builder().adCode("double_reward").build(), activity);
+        video.renderAd(new ValueHolder<>(), null);
+
+        // the banner waits for the ad's screen no more
+        assertEquals(registered, callbacks.size());
     }
 }

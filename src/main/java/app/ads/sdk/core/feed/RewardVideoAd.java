@@ -284,10 +284,16 @@ public class RewardVideoAd extends AdSession implements app.ads.callback.RewardV
             } else {
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 reportError(error.getErrorCode(), error.getMessage(), listener);
+                if (loadingDialog != null) {
+                    loadingDialog.detach();
+                }
             }
         } else {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), listener);
+            if (loadingDialog != null) {
+                loadingDialog.detach();
+            }
         }
     }
 
