@@ -135,6 +135,8 @@ public class FontScaleItem {
                 if (TextUtils.equals(identify, instance.getDistinctId())) {
                     //如果当前的id和用户重复，不需要重复 identify
                     identifyAndNotify(listener);
+                    registerSuperProperties2();
+                    trackScreenView();
                     return;
                 }
 

@@ -57,4 +57,16 @@ public class FontScaleItemTest {
         assertEquals("AppInstall", install.getString("event"));
         assertTrue(install.getJSONObject("properties").has(""));
     }
+
+    @Test
+    public void aUserIdentifiedInAnEarlierRunGetsTheSuperPropertiesAgain() {
+        SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
+        sensors.identify("walku42");
+        sensors.superProperties.remove("");
+
+        FontScaleItem.initSensors(RuntimeEnvironment.getApplication(), false, "walk", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(sensors.superProperties.has(""));
+    }
 }
