@@ -280,6 +280,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, ActivityHo
 
                 @Override
                 public void onFail(String error) {
+                    WebViewFragment.this.loadPage();
                 }
             });
         } else {

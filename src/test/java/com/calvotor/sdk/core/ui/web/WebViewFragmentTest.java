@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.util.HashMap;
 
+import ads.init.AppContext;
 import app.testing.WebTabs;
 import app.game.webmodule.GameWebFragmentModule;
 import app.health.fragment.WebFragmentModule;
@@ -87,6 +88,15 @@ public class WebViewFragmentTest {
         fragment.getParentFragmentManager().beginTransaction().detach(fragment).commitNow();
         fragment.getParentFragmentManager().beginTransaction().attach(fragment).commitNow();
         ShadowLooper.idleMainLooper();
+        assertEquals(PAGE, page(fragment).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageOpensWhenTheUserProfileRequestFails() {
+        // no profile yet: the tab asks the app's server for it, and that request fails here
+        AppContext.getInstance().setUserInfo(null);
+        WebViewFragment fragment = tabs.open(new WebFragmentModule(), PAGE, new HashMap<>());
+
         assertEquals(PAGE, page(fragment).getLastLoadedUrl());
     }
 
