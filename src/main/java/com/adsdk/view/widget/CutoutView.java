@@ -52,7 +52,7 @@ public class CutoutView extends ConstraintLayout {
 
         radius = whiteSize / 2 + graySize;
         rectTop = DensityUtils.dpToPx(context, 23);
-
+        setWillNotDraw(false);
     }
 
     @Override
