@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,10 +31,20 @@ import vch.qqf.common.ad.listen.IAdCallback;
 /**
  * The mixed video (AdLoaderImpl.loadMixVideo): a reward video and a full-screen video are bid
  * against each other; the winner is shown once and the other stays cached. The stand-in SDK makes no bids, so the two
- * tie and either may win.
+ * tie and either may win. A reward video that turns out to be missing takes back the tips banner it put up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAdLoaderTest {
+
+    Activity activity;
+
+    @Before
+    public void setUp() {
+        TestAds.start("1");
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSwitchHelper.init(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @After
     public void tearDown() {
@@ -42,10 +53,6 @@ public class RewardAdLoaderTest {
 
     @Test
     public void oneOfTheTwoBidsIsShownAndClosed() {
-        TestAds.start("1");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSwitchHelper.init(activity);
-        shadowOf(Looper.getMainLooper()).idle();
         AdConfig config = new AdConfig();
         config.activity = activity;
         config.adCode = "double_reward";
@@ -80,10 +87,6 @@ public class RewardAdLoaderTest {
 
     @Test
     public void aVideoThatIsNotThereTakesItsTipsBannerBack() {
-        TestAds.start("1");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSwitchHelper.init(activity);
-        shadowOf(Looper.getMainLooper()).idle();
         AppConfig tips = new AppConfig();
         tips.setShowRewardVideoTips(""); // the value that turns the tips on is a hidden string, "" here
         AppContext.getInstance().adConfig.setTemplate(tips);
